@@ -1,0 +1,49 @@
+package com.mm.ec.activity;
+
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+
+import unnamed.BindingUtils;
+import unnamed.ViewClickListener;
+
+/**
+ * Binds EnterActivity's email field and get-started click from source. Each instance can be
+ * unbound only once.
+ */
+public final class EnterActivity_ViewBinding implements Unbinder {
+  private EnterActivity target;
+
+  private View getStartedView;
+
+  public EnterActivity_ViewBinding(final EnterActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.email = BindingUtils.findViewAsType(source, 2131296360, "field 'email'", EditText.class);
+    view = BindingUtils.findView(source, 2131296571, "method 'onGetStartedClciked'");
+    getStartedView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClicked(View clickedView) {
+        target.onGetStartedClciked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    EnterActivity target = this.target;
+    // The null target doubles as the already-unbound flag, so a second unbind call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.email = null;
+
+    // The listener's anonymous class holds the final target, so detaching it drops the view's hold
+    // on the activity.
+    getStartedView.setOnClickListener(null);
+    getStartedView = null;
+  }
+}

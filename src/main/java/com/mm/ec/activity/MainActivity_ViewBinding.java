@@ -1,0 +1,60 @@
+package com.mm.ec.activity;
+
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.google.android.gms.ads.AdView;
+
+import unnamed.BindingUtils;
+import unnamed.ViewClickListener;
+
+/**
+ * Binds four view fields and the balance click for MainActivity. Unbind may run only once per
+ * instance.
+ */
+public final class MainActivity_ViewBinding implements Unbinder {
+  private MainActivity target;
+
+  private View balanceView;
+
+  public MainActivity_ViewBinding(final MainActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.viewPager = BindingUtils.findViewAsType(source, 2131296631, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = BindingUtils.findViewAsType(source, 2131296558, "field 'tabLayout'", TabLayout.class);
+    target.mAdView = BindingUtils.findViewAsType(source, 2131296296, "field 'mAdView'", AdView.class);
+    target.totalCredits = BindingUtils.findViewAsType(source, 2131296574, "field 'totalCredits'", TextView.class);
+    // Only the balance view gets a listener, so it is the only view kept here for unbind to
+    // detach.
+    view = BindingUtils.findView(source, 2131296575, "method 'onBalanceClicked'");
+    balanceView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClicked(View clickedView) {
+        target.onBalanceClicked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // The local copy lets the four fields still be cleared after this.target is nulled to mark the
+    // binding spent.
+    MainActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.viewPager = null;
+    target.tabLayout = null;
+    target.mAdView = null;
+    target.totalCredits = null;
+
+    balanceView.setOnClickListener(null);
+    balanceView = null;
+  }
+}

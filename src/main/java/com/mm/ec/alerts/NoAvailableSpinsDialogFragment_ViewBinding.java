@@ -1,0 +1,56 @@
+package com.mm.ec.alerts;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import unnamed.BindingUtils;
+import unnamed.ViewClickListener;
+
+/**
+ * Binds the cancel and earn-now clicks. No view fields are set on the target.
+ */
+public final class NoAvailableSpinsDialogFragment_ViewBinding implements Unbinder {
+  private NoAvailableSpinsDialogFragment target;
+
+  private View earnNowView;
+
+  private View cancelView;
+
+  public NoAvailableSpinsDialogFragment_ViewBinding(final NoAvailableSpinsDialogFragment target,
+      View source) {
+    this.target = target;
+
+    View view;
+    view = BindingUtils.findView(source, 2131296589, "method 'onCancelClicked'");
+    // Stored before the view variable is reassigned, so unbind can reach both listeners.
+    cancelView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClicked(View clickedView) {
+        target.onCancelClicked();
+      }
+    });
+    view = BindingUtils.findView(source, 2131296590, "method 'onEarnNowClicked'");
+    earnNowView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClicked(View clickedView) {
+        target.onEarnNowClicked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // Target is nulled directly because no target fields need clearing. Calling unbind twice
+    // throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    cancelView.setOnClickListener(null);
+    cancelView = null;
+    earnNowView.setOnClickListener(null);
+    earnNowView = null;
+  }
+}

@@ -1,0 +1,48 @@
+package com.mm.ec.alerts;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import unnamed.BindingUtils;
+import unnamed.ViewClickListener;
+
+/**
+ * Binds the message text and the more-coins click for NotEnoughCreditsDialogFragment.
+ */
+public final class NotEnoughCreditsDialogFragment_ViewBinding implements Unbinder {
+  private NotEnoughCreditsDialogFragment target;
+
+  private View moreCoinsView;
+
+  public NotEnoughCreditsDialogFragment_ViewBinding(
+      final NotEnoughCreditsDialogFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.message = BindingUtils.findViewAsType(source, 2131296592, "field 'message'", TextView.class);
+    view = BindingUtils.findView(source, 2131296593, "method 'onMoreCoinsClicked'");
+    // Kept only so unbind can detach the listener, which holds the final target.
+    moreCoinsView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClicked(View clickedView) {
+        target.onMoreCoinsClicked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    NotEnoughCreditsDialogFragment target = this.target;
+    // Only the first unbind succeeds. Later calls throw.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.message = null;
+
+    moreCoinsView.setOnClickListener(null);
+    moreCoinsView = null;
+  }
+}

@@ -1,0 +1,47 @@
+package com.mm.ec.alerts;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import unnamed.BindingUtils;
+import unnamed.ViewClickListener;
+
+/**
+ * Binds the win message text and the OK click for SpinWinDialogFragment.
+ */
+public final class SpinWinDialogFragment_ViewBinding implements Unbinder {
+  private SpinWinDialogFragment target;
+
+  private View okView;
+
+  public SpinWinDialogFragment_ViewBinding(final SpinWinDialogFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.winMessage = BindingUtils.findViewAsType(source, 2131296597, "field 'winMessage'", TextView.class);
+    view = BindingUtils.findView(source, 2131296596, "method 'onOkClicked'");
+    okView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClicked(View clickedView) {
+        target.onOkClicked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    SpinWinDialogFragment target = this.target;
+    // A second unbind throws. The local copy keeps winMessage reachable for clearing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.winMessage = null;
+
+    // Removing the listener means the view no longer reaches the captured target.
+    okView.setOnClickListener(null);
+    okView = null;
+  }
+}

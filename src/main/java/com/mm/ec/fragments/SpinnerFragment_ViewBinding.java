@@ -1,0 +1,83 @@
+package com.mm.ec.fragments;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import unnamed.BindingUtils;
+import unnamed.ViewClickListener;
+
+/**
+ * Binds the wheel image, five try labels and three clicks for SpinnerFragment. It may be unbound
+ * only once.
+ */
+public final class SpinnerFragment_ViewBinding implements Unbinder {
+  private SpinnerFragment target;
+
+  private View spinButtonView;
+
+  private View hotOffersView;
+
+  private View moreCoinsView;
+
+  public SpinnerFragment_ViewBinding(final SpinnerFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.spinWheel = BindingUtils.findViewAsType(source, 2131296419, "field 'spinWheel'", ImageView.class);
+    view = BindingUtils.findView(source, 2131296421, "method 'onSpinButtonClicked'");
+    spinButtonView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClicked(View clickedView) {
+        target.onSpinButtonClicked();
+      }
+    });
+    view = BindingUtils.findView(source, 2131296608, "method 'onHotOffersClicked'");
+    hotOffersView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClicked(View clickedView) {
+        target.onHotOffersClicked();
+      }
+    });
+    view = BindingUtils.findView(source, 2131296609, "method 'onMoreCoinsClicked'");
+    moreCoinsView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClicked(View clickedView) {
+        target.onMoreCoinsClicked();
+      }
+    });
+    // This array sets the order in which collectViews receives the five try labels. Keep it
+    // aligned with how tries is indexed.
+    target.tries = BindingUtils.collectViews(new TextView[]{
+        BindingUtils.findViewAsType(source, 2131296611, "field 'tries'", TextView.class),
+        BindingUtils.findViewAsType(source, 2131296612, "field 'tries'", TextView.class),
+        BindingUtils.findViewAsType(source, 2131296613, "field 'tries'", TextView.class),
+        BindingUtils.findViewAsType(source, 2131296614, "field 'tries'", TextView.class),
+        BindingUtils.findViewAsType(source, 2131296615, "field 'tries'", TextView.class)});
+  }
+
+  @Override
+  public void unbind() {
+    SpinnerFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.spinWheel = null;
+    // Clearing tries drops the whole collection at once. The five labels have no listeners to
+    // detach.
+    target.tries = null;
+
+    // All three listeners capture target, so each is removed and its view reference dropped.
+    spinButtonView.setOnClickListener(null);
+    spinButtonView = null;
+    hotOffersView.setOnClickListener(null);
+    hotOffersView = null;
+    moreCoinsView.setOnClickListener(null);
+    moreCoinsView = null;
+  }
+}

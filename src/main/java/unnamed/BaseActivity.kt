@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+import android.widget.Toast
+import butterknife.ButterKnife
+import com.mm.ec.base.App
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper
+
+abstract class BaseActivity : AppCompatActivity() {
+
+    private val onGetNowRequested: App?
+        get() = application as App?
+
+    protected val spinAccount: AppPrefs?
+        get() {
+            val app = onGetNowRequested
+            return app?.session
+        }
+
+    protected val sessionStore: PayoutSync?
+        get() {
+            val app = onGetNowRequested
+            return app?.repository
+        }
+
+    protected abstract fun getLayoutId(): Int
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(getLayoutId())
+        ButterKnife.bind(this)
+    }
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase))
+    }
+
+    fun toastWarning(activity: AppCompatActivity, text: CharSequence, duration: Int = Toast.LENGTH_LONG) {
+        val toast = ToastHelper.makeWarningToast(activity, text, duration, true)
+        toast.show()
+    }
+
+    fun toastError(activity: AppCompatActivity, resId: Int, duration: Int = Toast.LENGTH_LONG) {
+        ToastHelper.makeErrorToast(activity, activity.getString(resId), duration, true).show()
+    }
+
+}

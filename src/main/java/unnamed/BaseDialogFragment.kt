@@ -1,0 +1,88 @@
+package unnamed
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.support.v4.app.DialogFragment
+import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentManager
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import butterknife.ButterKnife
+import butterknife.Unbinder
+import com.mm.ec.R
+import com.mm.ec.base.App
+
+abstract class BaseDialogFragment : DialogFragment() {
+
+    abstract val layoutId: Int
+
+    private lateinit var mUnbinder: Unbinder
+
+    private val app: App?
+        get() {
+            val activity = activity
+            return activity?.application as App?
+        }
+
+    protected val spinAccount: AppPrefs?
+        get() {
+            val app = this.app
+            return app?.session
+        }
+
+    override fun onResume() {
+        super.onResume()
+        val window = dialog.window
+        if (window != null) {
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val window = dialog.window
+        if (window != null) {
+            window.attributes.windowAnimations = R.style.FragmentDialogDefaultAnimation
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = inflater.inflate(layoutId, container, false).apply {
+            mUnbinder = ButterKnife.bind(this@BaseDialogFragment, this)
+        }
+        return view
+    }
+
+    protected val isViewAttached: Boolean
+        get() = !isRemoving && activity != null && !this.isDetached && isAdded && view != null
+
+    fun showDialog(fragmentManager: FragmentManager, tag: String?) {
+        fragmentManager.beginTransaction().apply {
+            add(this@BaseDialogFragment, tag)
+        }.commit()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mUnbinder.unbind()
+        clearViewCache()
+    }
+
+    open fun clearViewCache() {
+        viewCache?.clear()
+    }
+
+    fun toastError(fragment: Fragment, resId: Int, duration: Int = Toast.LENGTH_LONG) {
+        ToastHelper.makeErrorToast(fragment.context!!, fragment.getString(resId), duration, true).show()
+    }
+
+    fun toastSuccess(fragment: Fragment, text: CharSequence, duration: Int = Toast.LENGTH_LONG) {
+        ToastHelper.makeSuccessToast(fragment.context!!, text, duration, true).show()
+    }
+
+    private var viewCache: HashMap<Int, View>? = null
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Lazily created singleton. isConfigured needs appId, secretKey and pubId to all be non-null.
+ */
+public class ClientCredentials 
+{
+	private static ClientCredentials instance;
+	private String appId;
+	private String secretKey;
+	private String pubId;
+	
+	/**
+	 * Synchronized so concurrent first calls share one instance.
+	 */
+	public static synchronized ClientCredentials getInstance() {
+		if(instance == null) { 
+			instance = new ClientCredentials();
+		}
+		return instance;
+	}
+
+	public String getAppId() {
+		return appId;
+	}
+
+	public String getSecretKey() {
+		return secretKey;
+	}
+	
+	public String getPubId() {
+		return pubId;
+	}
+	
+	public boolean isConfigured(){
+		return appId != null && secretKey != null && pubId != null;
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Uses the base defaults unchanged, and reserveCacheDir may be null.
+ */
+public class DefaultDiskCache extends BaseDiskCache {
+
+	/**
+	 * @param cacheDir        Directory for file caching
+	 * @param fileNameGenerator Name generator for cached files
+	 */
+	public DefaultDiskCache(File cacheDir, File reserveCacheDir, FileNameGenerator fileNameGenerator) {
+		super(cacheDir, reserveCacheDir, fileNameGenerator);
+	}
+
+}
