@@ -25,11 +25,11 @@ abstract class BaseActivity : AppCompatActivity() {
             return app?.repository
         }
 
-    protected abstract fun getLayoutId(): Int
+    protected abstract val layoutId: Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(getLayoutId())
+        setContentView(layoutId)
         ButterKnife.bind(this)
     }
 
@@ -37,12 +37,12 @@ abstract class BaseActivity : AppCompatActivity() {
         super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase))
     }
 
-    fun toastWarning(activity: AppCompatActivity, text: CharSequence, duration: Int = Toast.LENGTH_LONG) {
+    fun showWarningToast(activity: AppCompatActivity, text: CharSequence, duration: Int = Toast.LENGTH_LONG) {
         val toast = ToastHelper.makeWarningToast(activity, text, duration, true)
         toast.show()
     }
 
-    fun toastError(activity: AppCompatActivity, resId: Int, duration: Int = Toast.LENGTH_LONG) {
+    fun showErrorToast(activity: AppCompatActivity, resId: Int, duration: Int = Toast.LENGTH_LONG) {
         ToastHelper.makeErrorToast(activity, activity.getString(resId), duration, true).show()
     }
 

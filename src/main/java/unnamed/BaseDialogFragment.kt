@@ -17,7 +17,7 @@ import com.mm.ec.base.App
 
 abstract class BaseDialogFragment : DialogFragment() {
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     private lateinit var mUnbinder: Unbinder
 
@@ -27,8 +27,7 @@ abstract class BaseDialogFragment : DialogFragment() {
             return activity?.application as App?
         }
 
-    protected val spinAccount: AppPrefs?
-        get() {
+    protected fun getSpinAccount(): AppPrefs? {
             val app = this.app
             return app?.session
         }
@@ -50,14 +49,13 @@ abstract class BaseDialogFragment : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(layoutId, container, false).apply {
+        val view = inflater.inflate(getLayoutId(), container, false).apply {
             mUnbinder = ButterKnife.bind(this@BaseDialogFragment, this)
         }
         return view
     }
 
-    protected val isViewAttached: Boolean
-        get() = !isRemoving && activity != null && !this.isDetached && isAdded && view != null
+    protected fun isViewAttached(): Boolean =!isRemoving && activity != null && !this.isDetached && isAdded && view != null
 
     fun showDialog(fragmentManager: FragmentManager, tag: String?) {
         fragmentManager.beginTransaction().apply {
@@ -75,11 +73,11 @@ abstract class BaseDialogFragment : DialogFragment() {
         viewCache?.clear()
     }
 
-    fun toastError(fragment: Fragment, resId: Int, duration: Int = Toast.LENGTH_LONG) {
+    fun showErrorToast(resId: Int, fragment: Fragment = this, duration: Int = Toast.LENGTH_LONG) {
         ToastHelper.makeErrorToast(fragment.context!!, fragment.getString(resId), duration, true).show()
     }
 
-    fun toastSuccess(fragment: Fragment, text: CharSequence, duration: Int = Toast.LENGTH_LONG) {
+    fun showSuccessToast(text: CharSequence, fragment: Fragment = this, duration: Int = Toast.LENGTH_LONG) {
         ToastHelper.makeSuccessToast(fragment.context!!, text, duration, true).show()
     }
 

@@ -27,7 +27,7 @@ implements BlockTransform
 
   // One bitsliced round over the shared cipher state; both arguments are ignored.
   @Override
-  public final void processBlock(byte[] rk, byte[] blockBytes) {
+  public final void transform(byte[] rk, byte[] blockBytes) {
     // Every statement reads and overwrites CipherState fields in place. Many fields serve first as
     // inputs and later as scratch, so reordering, merging or splitting any two statements changes
     // the result. Each operator works per bit position: bit i of any result depends only on bit i

@@ -38,7 +38,7 @@ final class BitslicedPermutation implements BlockTransform {
 	 * values left by the steps just before it.
 	 */
 	@Override
-	public final void permute(final byte[] input, final byte[] output) {
+	public final void transform(final byte[] input, final byte[] output) {
 		// s160 briefly holds s120 ^ s160 ^ s25 so that s148 takes in all three; the value is used
 		// at once, and s160 is rebuilt from s150 and s39 a few steps later.
 		r.s160 = r.s120 ^ r.s160;

@@ -15,7 +15,7 @@ public abstract class FeatureFlag<T> {
 	}
 
 	public static FeatureFlag<Float> createFloatFlag(int scope, String key, float defaultValue) {
-		return new FloatFlag(scope, key, 0f);
+		return new FloatFlag(scope, key, defaultValue);
 	}
 
 	public static FeatureFlag<Integer> createIntFlag(int scope, String key, int defaultValue) {

@@ -21,7 +21,7 @@ final class StatePermutation implements BlockTransform
 
 	// Bitsliced boolean circuit over the shared state words; both arrays are ignored.
 	@Override
-	public final void permute (
+	public final void transform (
 		byte[] input, byte[] output)
 	{
 		// Every wire is both an input and scratch space, and many are overwritten while an older

@@ -130,13 +130,12 @@ public class VungleAdModule extends AdModule {
 
 	}
 
-	@Override
 	public boolean interceptBack(Activity activity) {
 		return false;
 	}
 
 	@Override
-	public boolean showAd(Activity activity) {
+	public boolean showVideo(Activity activity) {
 		Log.d(TAG, "showVideo() called with: caller = [" + activity + "]");
 		boolean adStarted = false;
 
@@ -153,7 +152,6 @@ public class VungleAdModule extends AdModule {
 		return adStarted;
 	}
 
-	@Override
 	public boolean canSkip(Activity activity) {
 		return false;
 	}

@@ -17,15 +17,15 @@ class PushReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // -1 is the fallback for a missing extra, so an intent without a push type matches neither
         // branch and does nothing.
-        val type = intent.getIntExtra(PushNotifications.getPushTypeKey(), -1)
+        val type = intent.getIntExtra(PushNotifications.pushTypeKey, -1)
 
         if (isAppInBackground(context)) {
-            if (type == PushNotifications.getPushTypeAlt()) {
+            if (type == PushNotifications.pushTypeAlt) {
                 // The alt type re-arms its own alarm before showing, so it keeps recurring. The
                 // main type is shown once per push.
-                PushNotifications.scheduleAlarm(context, AppPrefs.getGiftCardCoinsKey(), PushNotifications.getPushTypeAlt())
+                PushNotifications.scheduleAlarm(context, AppPrefs.getGiftCardCoinsKey(), PushNotifications.pushTypeAlt)
                 PushNotifications.showAltNotification(context)
-            } else if (type == PushNotifications.getPushTypeMain()) {
+            } else if (type == PushNotifications.pushTypeMain) {
                 PushNotifications.showMainNotification(context)
             }
         }
@@ -57,7 +57,7 @@ class PushReceiver : BroadcastReceiver() {
             // Only one task is requested, so index 0 is the top task.
             val taskInfo = am.getRunningTasks(1)
             val componentInfo = taskInfo[0].topActivity
-            if (componentInfo.packageName == context.packageName) {
+            if (componentInfo?.packageName == context.packageName) {
                 isInBackground = false
             }
         }

@@ -6,13 +6,12 @@ import butterknife.OnClick
 import com.mm.ec.R
 import com.mm.ec.base.App
 import unnamed.ActivityLauncher
-import unnamed.AppPrefs
 import unnamed.BaseActivity
 import unnamed.EmailValidator
 
 class EnterActivity : BaseActivity() {
 
-	@BindView
+	@BindView(2131296360)
 	lateinit var email: EditText
 
 	override val layoutId: Int
@@ -52,9 +51,9 @@ class EnterActivity : BaseActivity() {
 	}
 
 	private fun resetSession() {
-		spinAccount?.lastUserEmail = AppPrefs.getFirstLaunchStatus()
+		spinAccount?.lastUserEmail = ""
 		// The timestamp is zeroed so the new email starts without the previous session's value.
 		spinAccount?.setTimestamp(0)
-		spinAccount?.setUserEmail(AppPrefs.getUserEmail())
+		spinAccount?.setUserEmail("")
 	}
 }

@@ -50,18 +50,18 @@ import unnamed.oh
  * through advertisementManager.
  */
 class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragmentCommander,
-        NotEnoughCreditsDialogFragment.NotEnoughCreditsDialogFragmentCommander, OffersFragment.OffersFragmentCommander,
+        NotEnoughCreditsDialogFragment.NotEnoughCoinsDialogFragmentCommander, OffersFragment.OffersFragmentCommander,
         ProfileFragment.ProfileFragmentCommander,
-        SpinnerFragment.Commander, AdListener, SpinListener, ScreenNameProvider  {
+        SpinnerFragment.SpinnerFragmentCommander, AdListener, SpinListener, ScreenNameProvider  {
 
     private lateinit var viewPagerAdapter: MainPagerAdapter
-    @BindView
+    @BindView(2131296631)
     lateinit var viewPager: ViewPager
-    @BindView
+    @BindView(2131296558)
     lateinit var tabLayout: TabLayout
-    @BindView
+    @BindView(2131296296)
     lateinit var mAdView: AdView
-    @BindView
+    @BindView(2131296574)
     lateinit var totalCredits: TextView
 
     private lateinit var advertisementManager: AdManager
@@ -91,7 +91,7 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
     /**
      * The framework calls this only when saved state exists, so the bundle is non-null here.
      */
-    override fun onRestoreInstanceState(savedInstanceState: Bundle?) {
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         advertisementManager.onRestoreInstanceState(this, savedInstanceState!!)
     }
@@ -106,7 +106,7 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
         advertisementManager.onPause(this)
     }
 
-    override fun onSaveInstanceState(outState: Bundle?, outPersistentState: PersistableBundle?) {
+    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         advertisementManager.onSaveInstanceState(this, outState!!)
     }
@@ -140,7 +140,7 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
         val natiev = NativeXAdModule("YOUR_NATIVEX_APP_ID")
         val fitbee = FitbeeAdModule("YOUR_FITBEE_APP_KEY")
         // Only the first element of vungles and duals is passed on.
-        advertisementManager = AdManager(arrayOf(vungles[0], duals[0], fyber, offerToro, ironSource, startApp, natiev, fitbee, admobSdk))
+        advertisementManager = AdManager(*arrayOf(vungles[0], duals[0], fyber, offerToro, ironSource, startApp, natiev, fitbee, admobSdk))
         advertisementManager.dispatchConsent(this)
         advertisementManager.onCreate(this, savedInstanceState)
         AppUpdater.checkForUpdates(this)
@@ -167,18 +167,18 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
         if (extras != null) {
             // A missing key reads as 0, which opens a dialog only if one of the push type
             // constants is 0.
-            val type = extras.getInt(PushNotifications.getPushTypeKey())
-            if (type == PushNotifications.getPushTypeMain()) {
+            val type = extras.getInt(PushNotifications.pushTypeKey)
+            if (type == PushNotifications.pushTypeMain) {
                 showSpinAgainDialog()
                 showOffersPage()
-            } else if (type == PushNotifications.getPushTypeAlt()) {
+            } else if (type == PushNotifications.pushTypeAlt) {
                 showDailyDialog()
                 showVideoPage()
             }
 
             // The click event is reported separately from the push type, so it fires even when no
             // page is opened.
-            if (extras.getInt(PushNotifications.getPushEventKey()) == PushNotifications.getPushEventMain()) {
+            if (extras.getInt(PushNotifications.pushEventKey) == PushNotifications.pushEventMain) {
                 Analytics.reportEvent("Pushes_Clicked")
             }
         }
@@ -249,17 +249,17 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
                 if (spinAccount?.getResponseId() == 1){
                     type = "offerwall"
                     network = AdNetwork.FITBEE
-                    result = advertisementManager.showOfferwall2(this, AdNetwork.FITBEE)
+                    result = advertisementManager.showOfferwall(this, AdNetwork.FITBEE)
                 }else{
                     type = "offerwall"
                     network = AdNetwork.FYBER
-                    result = advertisementManager.showOfferwall2(this, AdNetwork.FYBER)
+                    result = advertisementManager.showOfferwall(this, AdNetwork.FYBER)
                 }
             }
             1 -> {
                 type = "video"
                 network = AdNetwork.ADMOB
-                result = advertisementManager.showVideo2(this, AdNetwork.ADMOB)
+                result = advertisementManager.showVideo(this, AdNetwork.ADMOB)
             }
 
             2 -> {
@@ -271,36 +271,36 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
             3 -> {
                 type = "offerwall"
                 network = AdNetwork.FYBER
-                result = advertisementManager.showOfferwall2(this, AdNetwork.FYBER)
+                result = advertisementManager.showOfferwall(this, AdNetwork.FYBER)
             }
 
             4 -> {
                 type = "offerwall"
                 network = AdNetwork.IRON_SOURCE
-                result = advertisementManager.showOfferwall2(this, AdNetwork.IRON_SOURCE)
+                result = advertisementManager.showOfferwall(this, AdNetwork.IRON_SOURCE)
             }
 
             5 -> {
                 network = AdNetwork.OFFER_TORO
                 type = "offerwall"
-                result = advertisementManager.showOfferwall2(this, AdNetwork.OFFER_TORO)
+                result = advertisementManager.showOfferwall(this, AdNetwork.OFFER_TORO)
             }
             6 -> {
                 type = "offerwall"
                 network = AdNetwork.NATIVEX
-                result = advertisementManager.showOfferwall2(this, AdNetwork.NATIVEX)
+                result = advertisementManager.showOfferwall(this, AdNetwork.NATIVEX)
             }
 
             7 -> {
                 network = AdNetwork.VUNGLE
                 type = "video"
-                result = advertisementManager.showVideo2(this, AdNetwork.VUNGLE)
+                result = advertisementManager.showVideo(this, AdNetwork.VUNGLE)
             }
 
             8 -> {
                 type = "video"
                 network = AdNetwork.ADCOLONY
-                result = advertisementManager.showInterstitial2(this, AdNetwork.ADCOLONY)
+                result = advertisementManager.showInterstitial(this, AdNetwork.ADCOLONY)
             }
 
             else -> result = false
@@ -315,7 +315,7 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
         }
 
         if (name != null) {
-            Analytics.reportEventWithParam(Analytics.getOffersCategory(), name, Analytics.getClickedAction() + type)
+            Analytics.reportEventWithParam(Analytics.getOffersCategory(), name, Analytics.CLICKED + type)
         }
 
         if (! result) {
@@ -347,7 +347,7 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
     }
 
     private fun checkFitbeeOffer() {
-        if (!advertisementManager.showOfferwall2(this, AdNetwork.FITBEE)) {
+        if (!advertisementManager.showOfferwall(this, AdNetwork.FITBEE)) {
             showWarningToast(this, "Offer not available at the moment")
         }
     }
@@ -382,9 +382,9 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
                 primaryIndex = 0
             }
             val result = if (primaryIndex <= 1) {
-                advertisementManager.showInterstitial2(this, primaryNetworks[primaryIndex])
+                advertisementManager.showInterstitial(this, primaryNetworks[primaryIndex])
             } else {
-                advertisementManager.showInterstitial2(this, primaryNetworks[primaryIndex])
+                advertisementManager.showInterstitial(this, primaryNetworks[primaryIndex])
             }
             primaryIndex++
             if (result) return true
@@ -402,9 +402,9 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
                 secondaryIndex = 0
             }
             val result = if (secondaryIndex <= secondaryNetworks.size - 1) {
-                advertisementManager.showInterstitial2(this, secondaryNetworks[secondaryIndex])
+                advertisementManager.showInterstitial(this, secondaryNetworks[secondaryIndex])
             }else{
-                advertisementManager.showVideo2(this, secondaryNetworks[secondaryIndex])
+                advertisementManager.showVideo(this, secondaryNetworks[secondaryIndex])
             }
             secondaryIndex++
             if (result) return true

@@ -20,14 +20,14 @@ class SplashActivity : BaseActivity() {
         sessionStore?.syncResponseId(delayMillis)
         // Cancelling first means each launch replaces the pending alt alarm instead of adding
         // another.
-        PushNotifications.cancelAlarm(this, PushNotifications.getPushTypeAlt())
-        PushNotifications.scheduleAlarm(this, AppPrefs.getGiftCardCoinsKey(), PushNotifications.getPushTypeAlt())
+        PushNotifications.cancelAlarm(this, PushNotifications.pushTypeAlt)
+        PushNotifications.scheduleAlarm(this, AppPrefs.getGiftCardCoinsKey(), PushNotifications.pushTypeAlt)
 
 		val handler = Handler()
 		// TutorialActivity stores this status, so a match means the tutorial is done and the app
 		// goes straight to MainActivity. Otherwise it goes to EnterActivity.
 		handler.postDelayed({
-            if (spinAccount != null && spinAccount!!.getFirstLaunchStatus() == AppPrefs.getCredits()){
+            if (spinAccount != null && spinAccount!!.getFirstLaunchStatus()){
                 onGetNowRequested()
             }else{
                 launchEnterActivity()

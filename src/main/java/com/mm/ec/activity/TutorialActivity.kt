@@ -3,7 +3,6 @@ package com.mm.ec.activity
 import butterknife.OnClick
 import com.mm.ec.R
 import unnamed.ActivityLauncher
-import unnamed.AppPrefs
 import unnamed.BaseActivity
 
 class TutorialActivity : BaseActivity() {
@@ -13,7 +12,7 @@ class TutorialActivity : BaseActivity() {
 	@OnClick
 	fun onGetGiftCard() {
 		// Storing this status makes SplashActivity skip the entry screens on later launches.
-		spinAccount?.setFirstLaunchStatus(AppPrefs.getCredits())
+		spinAccount?.setFirstLaunchStatus(true)
 		ActivityLauncher.startActivity(this, MainActivity::class.java, emptyArray())
 		finish()
 	}

@@ -55,7 +55,7 @@ class NoAvailableSpinsDialogFragment : BaseDialogFragment(), TimerView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         timerView = this.view?.findViewById<View>(R.id.timer_view) as TextView
-        presenter = TimerPresenter(getSpinAccount(), this)
+        presenter = TimerPresenter(this, getSpinAccount()!!)
     }
 
     @OnClick() fun onCancelClicked() {
@@ -81,14 +81,14 @@ class NoAvailableSpinsDialogFragment : BaseDialogFragment(), TimerView {
                     minutes % 10,
                     seconds / 10,
                     seconds % 10)
-            if (!isViewAttached()) {
+            if (isViewAttached()) {
                 timerView?.text = text
             }
         }
     }
 
     override fun onTimerFinished() {
-        if (!isViewAttached()) {
+        if (isViewAttached()) {
             activity?.runOnUiThread {
                 dismissAllowingStateLoss()
                 mCommander.onSpinsReset()

@@ -76,7 +76,7 @@ class SpinWinDialogFragment : BaseDialogFragment() {
             getSpinAccount()?.rotations = getSpinAccount()?.rotations!! - 1
             if (getSpinAccount()?.rotations == 0) {
                 // Out of spins: schedule the reset notification and start the countdown
-                PushNotifications.scheduleAlarm(context!!, AppPrefs.RESET_TIME, PushNotifications.PUSH_TYPE_MAIN)
+                PushNotifications.scheduleAlarm(context!!, AppPrefs.RESET_TIME, PushNotifications.pushTypeMain)
                 // This timestamp starts the RESET_TIME window that NoAvailableSpinsDialogFragment
                 // checks.
                 getSpinAccount()?.timestamp = System.currentTimeMillis()

@@ -40,11 +40,11 @@ internal class PayoutRecyclerAdapter(private val payoutList: List<Payout>, priva
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return createPayoutViewHolder(parent, viewType)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Every holder comes from createPayoutViewHolder, so this cast always matches, and a null
         // holder is skipped.
         bindPayout(holder as PayoutViewHolder?, position)

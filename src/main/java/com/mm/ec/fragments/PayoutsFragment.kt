@@ -22,7 +22,7 @@ class PayoutsFragment : BaseFragment(), PayoutListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Analytics.reportEvent(Analytics.giftCardPrefix)
+        Analytics.reportEvent(Analytics.GIFT_CARD_PREFIX)
         // Each entry of Payout.payoutOptions becomes one cell in a two-column grid, and taps come
         // back through onPayoutSelected.
         recyclerView.adapter = PayoutRecyclerAdapter(Payout.payoutOptions, this)

@@ -34,10 +34,10 @@ class SpinnerFragment : BaseFragment(),
 
     private var adShowed: Boolean = false
 
-    @BindView
+    @BindView(2131296419)
     lateinit var spinWheel: ImageView
 
-    @BindViews
+    @BindViews(2131296611, 2131296612, 2131296613, 2131296614, 2131296615)
     lateinit var tries: Array<TextView>
 
     private lateinit var commander: SpinnerFragmentCommander
@@ -111,7 +111,7 @@ class SpinnerFragment : BaseFragment(),
     fun onSpinButtonClicked() {
         if (App.isNetworkAvailable(context)) {
             if (!spinning) {
-                Analytics.reportEventWithParam(Analytics.spinPrefix, "spin_center", Analytics.clickedAction)
+                Analytics.reportEventWithParam(Analytics.SPIN_PREFIX, "spin_center", Analytics.CLICKED)
                 if (spinAccount?.rotations == 0) {
                     showNoSpinsDialog()
                 } else if (!adShowed) {
@@ -136,7 +136,7 @@ class SpinnerFragment : BaseFragment(),
     @OnClick
     fun onHotOffersClicked() {
         if (App.isNetworkAvailable(context)) {
-            Analytics.reportEventWithParam(Analytics.spinPrefix, "hot_offers_spin_clicked", Analytics.clickedAction)
+            Analytics.reportEventWithParam(Analytics.SPIN_PREFIX, "hot_offers_spin_clicked", Analytics.CLICKED)
             commander.openHotOffers()
         } else {
             toastError(this, R.string.error_no_connection)
@@ -199,14 +199,14 @@ class SpinnerFragment : BaseFragment(),
         SpinWinDialogFragment().apply {
             arguments = bundle
             isCancelable = false
-            showDialog(childFragmentManager, null)
+            showDialog(this@SpinnerFragment.childFragmentManager, null)
         }
     }
 
     private fun showNoSpinsDialog() {
         NoAvailableSpinsDialogFragment().apply {
             isCancelable = true
-            showDialog(childFragmentManager, null)
+            showDialog(this@SpinnerFragment.childFragmentManager, null)
         }
     }
 

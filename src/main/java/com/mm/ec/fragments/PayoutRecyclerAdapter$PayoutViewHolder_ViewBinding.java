@@ -1,0 +1,33 @@
+package com.mm.ec.fragments;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import unnamed.BindingUtils;
+
+/**
+ * Binds the dollars and coins texts of a payout cell. ButterKnife finds it by the holder's binary
+ * name.
+ */
+public final class PayoutRecyclerAdapter$PayoutViewHolder_ViewBinding implements Unbinder {
+  private PayoutRecyclerAdapter.PayoutViewHolder target;
+
+  public PayoutRecyclerAdapter$PayoutViewHolder_ViewBinding(PayoutRecyclerAdapter.PayoutViewHolder target, View source) {
+    this.target = target;
+
+    target.dollarsTextView = BindingUtils.findViewAsType(source, 2131296616, "field 'dollarsTextView'", TextView.class);
+    target.coinsTextView = BindingUtils.findViewAsType(source, 2131296617, "field 'coinsTextView'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    PayoutRecyclerAdapter.PayoutViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.dollarsTextView = null;
+    target.coinsTextView = null;
+  }
+}

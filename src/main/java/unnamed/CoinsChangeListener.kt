@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Told when the credits have changed, so that the counter shows them.
+ */
+interface CoinsChangeListener {
+    fun onSpinFinished()
+}
+
+typealias SpinListener = CoinsChangeListener

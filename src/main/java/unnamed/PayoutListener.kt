@@ -1,0 +1,5 @@
+package unnamed
+
+interface PayoutListener {
+    fun onPayoutSelected(payout: Payout)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A sector of the wheel: `order` coins, drawn with `probability`.
+ */
+data class Reward2(val order: Int, val probability: Float)

@@ -1,0 +1,6 @@
+package unnamed
+
+interface ScreenNameProvider {
+    val logTag: String
+        get() = javaClass.simpleName
+}

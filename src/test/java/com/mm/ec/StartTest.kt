@@ -1,0 +1,48 @@
+package com.mm.ec
+
+import android.app.AlarmManager
+import android.content.Context
+import android.support.design.widget.TabLayout
+import android.widget.TextView
+import com.mm.ec.activity.EnterActivity
+import com.mm.ec.activity.MainActivity
+import com.mm.ec.activity.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppPrefs
+import unnamed.PushNotifications
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private fun start(): String? {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS)
+        assertEquals(null, startedActivity(splash))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertTrue(splash.isFinishing)
+        return startedActivity(splash)?.component?.className
+    }
+
+    @Test
+    fun firstStartOpensEmailScreenAndLaterStartsTheMainScreenWithItsTabs() {
+        assertEquals(EnterActivity::class.java.name, start())
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        assertEquals(1, alarms.size)
+        assertTrue(alarms[0].triggerAtTime - System.currentTimeMillis() in AppPrefs.getGiftCardCoinsKey() - 60000..AppPrefs.getGiftCardCoinsKey())
+        assertEquals(PushNotifications.pushTypeAlt, shadowOf(alarms[0].operation).savedIntent.getIntExtra(PushNotifications.pushTypeKey, -1))
+
+        session.setFirstLaunchStatus(true)
+        assertEquals(MainActivity::class.java.name, start())
+        val tabs = startMain().view<TabLayout>(R.id.tab_layout)
+        assertEquals(listOf("Payout", "Offers", "Spin", "Profile"),
+                (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as TextView).text.toString() })
+    }
+}

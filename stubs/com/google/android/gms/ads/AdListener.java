@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' AdListener (play-services-ads 11.x is not served).
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdClosed() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's rewarded video ad request parcel (no member is used).
+package com.google.android.gms.internal;
+
+public final class zzadv {
+}
