@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.Locale;
+
 /**
  * One ad network behind AdManager: gets every Activity lifecycle event, shows its ads on request
  * and reports earned credits to the AdListener handed in by dispatchConsent.
@@ -30,8 +32,11 @@ public abstract class AdModule {
         this.name = name;
     }
 
+    /**
+     * The given name, or the network's name in lower case for a module made without one.
+     */
     public String getModuleName() {
-        return name;
+        return name != null ? name : getNetwork().name().toLowerCase(Locale.US);
     }
 
     public abstract AdNetwork getNetwork();

@@ -10,15 +10,15 @@ class BitsliceRound
 implements BlockTransform
 {
   /**
-   * Assigned only by the constructor, so every call to processBlock works on the same CipherState
+   * Assigned only by the constructor, so every call to transform works on the same CipherState
    * object.
    */
   private CipherState state;
 
   /**
-   * Stores the given CipherState itself, so each processBlock call changes the caller's object. A
+   * Stores the given CipherState itself, so each transform call changes the caller's object. A
    * null cipher is accepted here and fails only with a NullPointerException at the first field
-   * access in processBlock.
+   * access in transform.
    */
   BitsliceRound(CipherState cipher)
   {

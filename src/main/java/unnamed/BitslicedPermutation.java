@@ -1,6 +1,6 @@
 /*
  * Applies one fixed sequence of AND, OR, XOR and AND-NOT steps to the numbered fields of a shared
- * CipherState, updating them in place. The constructor binds the state once. Each permute call
+ * CipherState, updating them in place. The constructor binds the state once. Each transform call
  * reads fields that earlier steps of the same call have written, so the whole effect depends on
  * the exact order of the assignments. Only bitwise operators appear, with no shifts, so every bit
  * position of the fields is worked on independently of the others.
@@ -15,15 +15,15 @@ final class BitslicedPermutation implements BlockTransform {
 
 	/**
 	 * The only state the transform touches. It is set by the constructor, and every step of
-	 * permute reads and writes its fields directly, so results build up in this object.
+	 * transform reads and writes its fields directly, so results build up in this object.
 	 */
 	private CipherState r;
 
 	/**
-	 * Keeps the given reference as is, so each later permute call changes the fields of the very
+	 * Keeps the given reference as is, so each later transform call changes the fields of the very
 	 * object the caller passed in, and anyone holding that object sees the new values. Nothing
 	 * here checks for null; a null state throws a NullPointerException at the first field access
-	 * in permute.
+	 * in transform.
 	 */
 	BitslicedPermutation(CipherState r) {
 		this.r = r;

@@ -7,14 +7,14 @@ package unnamed;
 final class StatePermutation implements BlockTransform
 {
 	/**
-	 * This is the object every permute call reads and writes. Two calls running at once on the
+	 * This is the object every transform call reads and writes. Two calls running at once on the
 	 * same CipherState would interleave their writes, so each state should see one call at a time.
 	 */
 	private CipherState state;
 
 	StatePermutation (CipherState state)
 	{
-		// Only the reference is stored, so permute changes the caller's CipherState directly. Any
+		// Only the reference is stored, so transform changes the caller's CipherState directly. Any
 		// change the caller makes to that object is seen by the next call.
 		this.state = state;
 	}

@@ -42,6 +42,7 @@ class OffersTest {
             main.click(offer)
             assertEquals(call, adCalls().last())
         }
+        assertEquals("event offers {adcolony=clicked_video}", events().last())
         assertNull(lastToast())
 
         main.click(R.id.tv_rateandearn)
@@ -70,6 +71,7 @@ class OffersTest {
         cns.offerwallListener.a(25, 25, false)
         assertEquals(25, session.credits)
         assertEquals("25", main.text(R.id.total_credits))
+        assertEquals("event offers {iron_source=completed}", events().last())
         VunglePub.getInstance().eventListeners[0].onAdEnd("p", true, false)
         assertEquals(35, session.credits)
         VunglePub.getInstance().eventListeners[0].onAdEnd("p", false, false)
