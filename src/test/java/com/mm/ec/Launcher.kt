@@ -46,8 +46,8 @@ class Launcher {
             println("> $line")
             step {
                 when (words[0]) {
-                    "type" -> (find(words[1]) as EditText).setText(words.getOrElse(2) { "" })
-                    "click" -> find(words.drop(1).joinToString(" "))!!.performClick()
+                    "type" -> (find(words[1]) as? EditText)?.setText(words.getOrElse(2) { "" }) ?: println("no field ${words[1]}")
+                    "click" -> find(words.drop(1).joinToString(" "))?.performClick() ?: println("no view ${words.drop(1)}")
                     "back" -> dialog()?.onBackPressed() ?: activity.onBackPressed()
                     "wait" -> ShadowLooper.idleMainLooper(words[1].toLong(), TimeUnit.SECONDS)
                 }

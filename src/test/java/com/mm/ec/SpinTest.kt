@@ -72,6 +72,9 @@ class SpinTest {
         assertTrue(alarm.triggerAtTime - System.currentTimeMillis() in AppPrefs.RESET_TIME - 60000..AppPrefs.RESET_TIME)
         assertNotNull(main.fragment<NoAvailableSpinsDialogFragment>())
         assertTrue(main.text(R.id.timer_view) in listOf("30:00", "29:59"))
+        main.click(R.id.no_spins_earn_now)
+        assertNull(main.fragment<NoAvailableSpinsDialogFragment>())
+        assertEquals(1, main.view<ViewPager>(R.id.view_pager).currentItem)
     }
 
     @Test
