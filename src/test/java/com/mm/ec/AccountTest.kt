@@ -124,9 +124,7 @@ class AccountTest {
     @Test
     fun profileSavesAValidChangedEmailAndLogsOut() {
         session.userEmail = "ann@example.com"
-        val main = startMain()
-        main.view<ViewPager>(R.id.view_pager).currentItem = 3
-        ShadowLooper.idleMainLooper()
+        val main = startMainOn(3)
         val field = main.findView(R.id.paypal_et) as EditText
         assertEquals("ann@example.com", field.text.toString())
 

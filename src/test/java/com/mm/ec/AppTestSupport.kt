@@ -28,6 +28,12 @@ fun offline() = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as C
 fun startMain(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
+/** The main screen on one of its pages: 0 Payout, 1 Offers, 2 Spin, 3 Profile. */
+fun startMainOn(page: Int): MainActivity = startMain().apply {
+    view<android.support.v4.view.ViewPager>(R.id.view_pager).currentItem = page
+    ShadowLooper.idleMainLooper()
+}
+
 /** Clicks a view of the activity or of a shown dialog fragment, and lets the main looper run. */
 fun Activity.click(id: Int) {
     (findView(id) ?: error("no view $id")).performClick()

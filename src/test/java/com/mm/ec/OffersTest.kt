@@ -23,16 +23,9 @@ import unnamed.cns
 @RunWith(RobolectricTestRunner::class)
 class OffersTest {
 
-    private fun offersPage(): MainActivity {
-        val main = startMain()
-        main.view<ViewPager>(R.id.view_pager).currentItem = 1
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
     @Test
     fun eachOfferShowsTheAdOfItsNetwork() {
-        val main = offersPage()
+        val main = startMainOn(1)
         val offers = mapOf(
                 R.id.tv_free_credits_video to "showOfferwall FYBER", R.id.tv_taskcloud to "showVideo ADMOB",
                 R.id.tv_free_coins_survey to "showOfferwall FYBER", R.id.tv_free_credits_app to "showOfferwall IRON_SOURCE",
@@ -54,7 +47,7 @@ class OffersTest {
 
     @Test
     fun anOfferThatIsNotReadyOrNoNetworkShowsAToast() {
-        val main = offersPage()
+        val main = startMainOn(1)
         main.click(R.id.tv_taskcloud)
         main.click(R.id.tv_taskcloud)
         assertEquals("\u26A0 Offer not available at the moment", lastToast())
@@ -92,7 +85,7 @@ class OffersTest {
             server.stop()
         }
         assertEquals(1, session.responseId)
-        offersPage().click(R.id.tv_free_credits_video)
+        startMainOn(1).click(R.id.tv_free_credits_video)
         assertEquals("showOfferwall FITBEE", adCalls().last())
 
         Robolectric.buildActivity(SplashActivity::class.java).setup()
@@ -115,9 +108,7 @@ class OffersTest {
 
     @Test
     fun hotOffersOpenFitbeeAndMoreCoinsTheOffersPage() {
-        val main = startMain()
-        main.view<ViewPager>(R.id.view_pager).currentItem = 2
-        ShadowLooper.idleMainLooper()
+        val main = startMainOn(2)
         main.click(R.id.hot_offers)
         assertEquals("showOfferwall FITBEE", adCalls().last())
         main.click(R.id.more_coins)

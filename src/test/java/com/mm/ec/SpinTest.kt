@@ -24,13 +24,6 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class SpinTest {
 
-    private fun spinPage(): MainActivity {
-        val main = startMain()
-        main.view<ViewPager>(R.id.view_pager).currentItem = 2
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
     private fun triesLeft(main: MainActivity) = listOf(R.id.try_1, R.id.try_2, R.id.try_3, R.id.try_4, R.id.try_5)
             .count { shadowOf(main.findView(it)!!.background).createdFromResId == R.drawable.spin }
 
@@ -49,7 +42,7 @@ class SpinTest {
 
     @Test
     fun aSpinAddsTheWinAndUsesARotation() {
-        val main = spinPage()
+        val main = startMainOn(2)
         assertEquals(5, triesLeft(main))
         val win = spin(main)
         assertTrue(win in listOf(10, 20, 40, 50, 80, 100, 150, 200))
@@ -63,7 +56,7 @@ class SpinTest {
     @Test
     fun theLastRotationSetsTheResetAlarmAndShowsTheCountdown() {
         session.rotations = 1
-        val main = spinPage()
+        val main = startMainOn(2)
         spin(main)
         assertEquals(0, session.rotations)
         assertEquals(0, triesLeft(main))
@@ -81,7 +74,7 @@ class SpinTest {
     fun theCountdownEndsWithTheRotationsBack() {
         session.rotations = 0
         session.timestamp = System.currentTimeMillis()
-        val main = spinPage()
+        val main = startMainOn(2)
         session.timestamp = System.currentTimeMillis() - AppPrefs.RESET_TIME + 125_700
         main.click(R.id.spin_button)
         assertEquals("02:05", main.text(R.id.timer_view))
@@ -98,7 +91,7 @@ class SpinTest {
     fun aResetThatHasPassedRestoresTheRotationsOnResume() {
         session.rotations = 0
         session.timestamp = System.currentTimeMillis() - AppPrefs.RESET_TIME - 1000
-        val main = spinPage()
+        val main = startMainOn(2)
         assertEquals(AppPrefs.DEFAULT_ROTATIONS, session.rotations)
         assertEquals(5, triesLeft(main))
     }
