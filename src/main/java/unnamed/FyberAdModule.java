@@ -37,8 +37,8 @@ public class FyberAdModule extends AdModule {
                         Settings.Secure.ANDROID_ID))
                 .b()
                 .a(false);
-        // A successful result stores the offerwall Intent. On a no-ads event or an error, onCreate
-        // runs again with the same activity and bundle, which repeats every setup step.
+        // A successful result stores the offerwall Intent. A no-ads event or an error clears it,
+        // so showOfferwall returns false.
         tp.a(new tq() {
             @Override
             public void a(Intent intent) {
@@ -47,12 +47,12 @@ public class FyberAdModule extends AdModule {
 
             @Override
             public void a(pv noAdsEvent) {
-                onCreate(caller, savedInstanceState);
+                offerwallIntent = null;
             }
 
             @Override
             public void a(tr error) {
-                onCreate(caller, savedInstanceState);
+                offerwallIntent = null;
             }
         }).a(caller);
 

@@ -139,9 +139,9 @@ public class VungleAdModule extends AdModule {
 		Log.d(TAG, "showVideo() called with: caller = [" + activity + "]");
 		boolean adStarted = false;
 
-		// The second placement wins whenever it exists. For {"a", "b"} this plays "b", and "a" is
-		// used only when the array has one entry.
-		String placement = alternatePlacement != null ? alternatePlacement : primaryPlacement;
+		// The primary placement plays when it is ready; otherwise the second one, if it exists.
+		String placement = alternatePlacement != null && !vunglePub.isAdPlayable(primaryPlacement)
+				? alternatePlacement : primaryPlacement;
 		// Returns false without playing when the chosen placement is not ready, so the caller can
 		// try another module.
 		if (vunglePub.isAdPlayable(placement)) {

@@ -10,15 +10,21 @@ import com.vungle.publisher.VunglePub
 import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.AdModule.AdNetwork
 import unnamed.cns
+import unnamed.pr
+import unnamed.pv
+import unnamed.tp
 
 @RunWith(RobolectricTestRunner::class)
 class OffersTest {
@@ -37,6 +43,10 @@ class OffersTest {
         }
         assertEquals("event offers {adcolony=clicked_video}", events().last())
         assertNull(lastToast())
+        assertEquals("YOUR_VUNGLE_PLACEMENT_ID_1", vunglePlayed().last())
+        VunglePub.getInstance().init(main, "YOUR_VUNGLE_APP_ID", arrayOf("YOUR_VUNGLE_PLACEMENT_ID_2"), VunglePub.getInstance().initListener)
+        main.click(R.id.tv_buy_credits)
+        assertEquals("YOUR_VUNGLE_PLACEMENT_ID_2", vunglePlayed().last())
 
         main.click(R.id.tv_rateandearn)
         val store = startedActivity(main)!!
@@ -45,11 +55,21 @@ class OffersTest {
         assertTrue(events().last().startsWith("event offers {rate_us=clicked_rate_us"))
     }
 
+    private fun vunglePlayed() = ShadowLog.getLogsForTag("VungleAdModule")
+            .mapNotNull { Regex("onAdStart\\(\\) called with: placementReferenceId = \\[(\\w+)]").find(it.msg)?.groupValues?.get(1) }
+
     @Test
     fun anOfferThatIsNotReadyOrNoNetworkShowsAToast() {
         val main = startMainOn(1)
         main.click(R.id.tv_taskcloud)
         main.click(R.id.tv_taskcloud)
+        assertEquals("\u26A0 Offer not available at the moment", lastToast())
+        val fyberStarted = pr.started
+        tp.callback.a(pv())
+        assertSame(fyberStarted, pr.started)
+        val toasts = ShadowToast.shownToastCount()
+        main.click(R.id.tv_free_credits_video)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
         assertEquals("\u26A0 Offer not available at the moment", lastToast())
         offline()
         val calls = adCalls().size

@@ -1,13 +1,16 @@
 package com.mm.ec
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.content.Context
+import android.content.Intent
 import android.support.design.widget.TabLayout
 import android.widget.TextView
 import com.mm.ec.activity.EnterActivity
 import com.mm.ec.activity.MainActivity
 import com.mm.ec.activity.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import unnamed.AppPrefs
 import unnamed.PushNotifications
 import java.util.concurrent.TimeUnit
@@ -41,8 +46,20 @@ class StartTest {
 
         session.setFirstLaunchStatus(true)
         assertEquals(MainActivity::class.java.name, start())
-        val tabs = startMain().view<TabLayout>(R.id.tab_layout)
+        val main = startMain()
+        val tabs = main.view<TabLayout>(R.id.tab_layout)
         assertEquals(listOf("Payout", "Offers", "Spin", "Profile"),
                 (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as TextView).text.toString() })
+        // A cancelled screen returns no data to the main screen.
+        ReflectionHelpers.callInstanceMethod<Unit>(main, "onActivityResult", ClassParameter.from(Int::class.java, 1),
+                ClassParameter.from(Int::class.java, Activity.RESULT_CANCELED), ClassParameter.from(Intent::class.java, null))
+        assertTrue(!main.isFinishing)
+    }
+
+    @Test
+    fun aSplashLeftBeforeItsDelayOpensNothing() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().destroy().get()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertNull(startedActivity(splash))
     }
 }

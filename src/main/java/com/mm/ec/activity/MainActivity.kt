@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.support.design.widget.TabLayout
 import android.support.v4.view.ViewPager
 import android.view.LayoutInflater
@@ -98,7 +97,7 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
     
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        advertisementManager.onActivityResult(this, requestCode, resultCode, data!!)
+        advertisementManager.onActivityResult(this, requestCode, resultCode, data)
     }
 
     override fun onPause() {
@@ -106,9 +105,9 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
         advertisementManager.onPause(this)
     }
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-        super.onSaveInstanceState(outState, outPersistentState)
-        advertisementManager.onSaveInstanceState(this, outState!!)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        advertisementManager.onSaveInstanceState(this, outState)
     }
 
     /**

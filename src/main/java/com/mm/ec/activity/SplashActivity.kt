@@ -15,6 +15,8 @@ class SplashActivity : BaseActivity() {
 
     private val delayMillis = 3000L
 
+	private val handler = Handler()
+
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
         sessionStore?.syncResponseId(delayMillis)
@@ -23,7 +25,6 @@ class SplashActivity : BaseActivity() {
         PushNotifications.cancelAlarm(this, PushNotifications.pushTypeAlt)
         PushNotifications.scheduleAlarm(this, AppPrefs.getGiftCardCoinsKey(), PushNotifications.pushTypeAlt)
 
-		val handler = Handler()
 		// TutorialActivity stores this status, so a match means the tutorial is done and the app
 		// goes straight to MainActivity. Otherwise it goes to EnterActivity.
 		handler.postDelayed({
@@ -33,6 +34,11 @@ class SplashActivity : BaseActivity() {
                 launchEnterActivity()
             }
         }, delayMillis)
+	}
+
+	override fun onDestroy() {
+		super.onDestroy()
+		handler.removeCallbacksAndMessages(null)
 	}
 
 	private fun onGetNowRequested() {
