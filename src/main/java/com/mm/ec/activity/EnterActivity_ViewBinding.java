@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds EnterActivity's email field and get-started click from source. Each instance can be
@@ -21,12 +20,12 @@ public final class EnterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.email = BindingUtils.findViewAsType(source, 2131296360, "field 'email'", EditText.class);
-    view = BindingUtils.findView(source, 2131296571, "method 'onGetStartedClciked'");
+    target.email = Utils.findRequiredViewAsType(source, 2131296360, "field 'email'", EditText.class);
+    view = Utils.findRequiredView(source, 2131296571, "method 'onGetStartedClciked'");
     getStartedView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onGetStartedClciked();
       }
     });

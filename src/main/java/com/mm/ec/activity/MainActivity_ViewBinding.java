@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.BindingUtils;
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds four view fields and the balance click for MainActivity. Unbind may run only once per
@@ -25,17 +25,17 @@ public final class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.viewPager = BindingUtils.findViewAsType(source, 2131296631, "field 'viewPager'", ViewPager.class);
-    target.tabLayout = BindingUtils.findViewAsType(source, 2131296558, "field 'tabLayout'", TabLayout.class);
-    target.mAdView = BindingUtils.findViewAsType(source, 2131296296, "field 'mAdView'", AdView.class);
-    target.totalCredits = BindingUtils.findViewAsType(source, 2131296574, "field 'totalCredits'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, 2131296631, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, 2131296558, "field 'tabLayout'", TabLayout.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, 2131296296, "field 'mAdView'", AdView.class);
+    target.totalCredits = Utils.findRequiredViewAsType(source, 2131296574, "field 'totalCredits'", TextView.class);
     // Only the balance view gets a listener, so it is the only view kept here for unbind to
     // detach.
-    view = BindingUtils.findView(source, 2131296575, "method 'onBalanceClicked'");
+    view = Utils.findRequiredView(source, 2131296575, "method 'onBalanceClicked'");
     balanceView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onBalanceClicked();
       }
     });

@@ -3,9 +3,8 @@ package com.mm.ec.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the gift-card click. TutorialActivity gets no view fields from this class.
@@ -19,11 +18,11 @@ public final class TutorialActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = BindingUtils.findView(source, 2131296579, "method 'onGetGiftCard'");
+    view = Utils.findRequiredView(source, 2131296579, "method 'onGetGiftCard'");
     getGiftCardView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onGetGiftCard();
       }
     });

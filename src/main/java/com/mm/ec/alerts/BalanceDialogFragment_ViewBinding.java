@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the balance text and the get-now click for BalanceDialogFragment.
@@ -20,13 +19,13 @@ public final class BalanceDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.balance = BindingUtils.findViewAsType(source, 2131296583, "field 'balance'", TextView.class);
-    view = BindingUtils.findView(source, 2131296582, "method 'onGetNowClicked'");
+    target.balance = Utils.findRequiredViewAsType(source, 2131296583, "field 'balance'", TextView.class);
+    view = Utils.findRequiredView(source, 2131296582, "method 'onGetNowClicked'");
     // Kept so unbind can remove the listener, whose anonymous class captures the final target.
     getNowView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onGetNowClicked();
       }
     });

@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the daily message text and the OK click for DailyDialogFragment.
@@ -20,14 +19,14 @@ public final class DailyDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.dailyDialogMessage = BindingUtils.findViewAsType(source, 2131296584, "field 'dailyDialogMessage'", TextView.class);
-    view = BindingUtils.findView(source, 2131296585, "method 'onOkClicked'");
+    target.dailyDialogMessage = Utils.findRequiredViewAsType(source, 2131296584, "field 'dailyDialogMessage'", TextView.class);
+    view = Utils.findRequiredView(source, 2131296585, "method 'onOkClicked'");
     // Saved because the listener captures target, and unbind must detach it to release that
     // reference.
     okView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onOkClicked();
       }
     });

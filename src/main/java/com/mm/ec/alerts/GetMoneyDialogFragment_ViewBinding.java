@@ -5,9 +5,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds two fields and two clicks, cancel and get-now, for GetMoneyDialogFragment.
@@ -23,23 +22,23 @@ public final class GetMoneyDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.userPayPalEmail = BindingUtils.findViewAsType(source, 2131296361, "field 'userPayPalEmail'", EditText.class);
-    target.message = BindingUtils.findViewAsType(source, 2131296588, "field 'message'", TextView.class);
-    view = BindingUtils.findView(source, 2131296586, "method 'onCancelClicked'");
+    target.userPayPalEmail = Utils.findRequiredViewAsType(source, 2131296361, "field 'userPayPalEmail'", EditText.class);
+    target.message = Utils.findRequiredViewAsType(source, 2131296588, "field 'message'", TextView.class);
+    view = Utils.findRequiredView(source, 2131296586, "method 'onCancelClicked'");
     // The view variable is reused for the next lookup, so each click view is stored in its own
     // field first. Otherwise unbind could reach only the last one.
     cancelView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onCancelClicked();
       }
     });
-    view = BindingUtils.findView(source, 2131296587, "method 'onGetNowClciked'");
+    view = Utils.findRequiredView(source, 2131296587, "method 'onGetNowClciked'");
     getNowView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onGetNowClciked();
       }
     });

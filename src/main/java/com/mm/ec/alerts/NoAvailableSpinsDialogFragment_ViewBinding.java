@@ -3,9 +3,8 @@ package com.mm.ec.alerts;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the cancel and earn-now clicks. No view fields are set on the target.
@@ -22,20 +21,20 @@ public final class NoAvailableSpinsDialogFragment_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    view = BindingUtils.findView(source, 2131296589, "method 'onCancelClicked'");
+    view = Utils.findRequiredView(source, 2131296589, "method 'onCancelClicked'");
     // Stored before the view variable is reassigned, so unbind can reach both listeners.
     cancelView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onCancelClicked();
       }
     });
-    view = BindingUtils.findView(source, 2131296590, "method 'onEarnNowClicked'");
+    view = Utils.findRequiredView(source, 2131296590, "method 'onEarnNowClicked'");
     earnNowView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onEarnNowClicked();
       }
     });

@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the message text and the more-coins click for NotEnoughCreditsDialogFragment.
@@ -21,13 +20,13 @@ public final class NotEnoughCreditsDialogFragment_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    target.message = BindingUtils.findViewAsType(source, 2131296592, "field 'message'", TextView.class);
-    view = BindingUtils.findView(source, 2131296593, "method 'onMoreCoinsClicked'");
+    target.message = Utils.findRequiredViewAsType(source, 2131296592, "field 'message'", TextView.class);
+    view = Utils.findRequiredView(source, 2131296593, "method 'onMoreCoinsClicked'");
     // Kept only so unbind can detach the listener, which holds the final target.
     moreCoinsView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onMoreCoinsClicked();
       }
     });

@@ -3,9 +3,8 @@ package com.mm.ec.alerts;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the OK click. SpinAgainDialogFragment gets no view fields.
@@ -19,11 +18,11 @@ public final class SpinAgainDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = BindingUtils.findView(source, 2131296595, "method 'onOkClicked'");
+    view = Utils.findRequiredView(source, 2131296595, "method 'onOkClicked'");
     okView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onOkClicked();
       }
     });

@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the win message text and the OK click for SpinWinDialogFragment.
@@ -20,12 +19,12 @@ public final class SpinWinDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.winMessage = BindingUtils.findViewAsType(source, 2131296597, "field 'winMessage'", TextView.class);
-    view = BindingUtils.findView(source, 2131296596, "method 'onOkClicked'");
+    target.winMessage = Utils.findRequiredViewAsType(source, 2131296597, "field 'winMessage'", TextView.class);
+    view = Utils.findRequiredView(source, 2131296596, "method 'onOkClicked'");
     okView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onOkClicked();
       }
     });

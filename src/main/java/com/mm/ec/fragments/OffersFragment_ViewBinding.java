@@ -3,9 +3,8 @@ package com.mm.ec.fragments;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds nine offer views, all routed to the same target.onClicked. That method receives the
@@ -40,77 +39,77 @@ public final class OffersFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = BindingUtils.findView(source, 2131296602, "method 'onClicked'");
+    view = Utils.findRequiredView(source, 2131296602, "method 'onClicked'");
     offerView1 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         // Passes clickedView rather than a fixed key. onClicked must branch on the view itself,
         // for example its ID, to know which offer was tapped.
         target.onClicked(clickedView);
       }
     });
-    view = BindingUtils.findView(source, 2131296605, "method 'onClicked'");
+    view = Utils.findRequiredView(source, 2131296605, "method 'onClicked'");
     offerView2 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClicked(clickedView);
       }
     });
-    view = BindingUtils.findView(source, 2131296604, "method 'onClicked'");
+    view = Utils.findRequiredView(source, 2131296604, "method 'onClicked'");
     offerView3 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClicked(clickedView);
       }
     });
-    view = BindingUtils.findView(source, 2131296599, "method 'onClicked'");
+    view = Utils.findRequiredView(source, 2131296599, "method 'onClicked'");
     offerView4 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClicked(clickedView);
       }
     });
-    view = BindingUtils.findView(source, 2131296601, "method 'onClicked'");
+    view = Utils.findRequiredView(source, 2131296601, "method 'onClicked'");
     offerView5 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClicked(clickedView);
       }
     });
-    view = BindingUtils.findView(source, 2131296603, "method 'onClicked'");
+    view = Utils.findRequiredView(source, 2131296603, "method 'onClicked'");
     offerView6 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClicked(clickedView);
       }
     });
-    view = BindingUtils.findView(source, 2131296606, "method 'onClicked'");
+    view = Utils.findRequiredView(source, 2131296606, "method 'onClicked'");
     offerView7 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClicked(clickedView);
       }
     });
-    view = BindingUtils.findView(source, 2131296598, "method 'onClicked'");
+    view = Utils.findRequiredView(source, 2131296598, "method 'onClicked'");
     offerView8 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClicked(clickedView);
       }
     });
-    view = BindingUtils.findView(source, 2131296600, "method 'onClicked'");
+    view = Utils.findRequiredView(source, 2131296600, "method 'onClicked'");
     offerView9 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClicked(clickedView);
       }
     });

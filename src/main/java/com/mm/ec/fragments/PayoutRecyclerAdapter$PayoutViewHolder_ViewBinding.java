@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dollars and coins texts of a payout cell. ButterKnife finds it by the holder's binary
@@ -17,8 +16,8 @@ public final class PayoutRecyclerAdapter$PayoutViewHolder_ViewBinding implements
   public PayoutRecyclerAdapter$PayoutViewHolder_ViewBinding(PayoutRecyclerAdapter.PayoutViewHolder target, View source) {
     this.target = target;
 
-    target.dollarsTextView = BindingUtils.findViewAsType(source, 2131296616, "field 'dollarsTextView'", TextView.class);
-    target.coinsTextView = BindingUtils.findViewAsType(source, 2131296617, "field 'coinsTextView'", TextView.class);
+    target.dollarsTextView = Utils.findRequiredViewAsType(source, 2131296616, "field 'dollarsTextView'", TextView.class);
+    target.coinsTextView = Utils.findRequiredViewAsType(source, 2131296617, "field 'coinsTextView'", TextView.class);
   }
 
   @Override

@@ -4,8 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the recycler view. With no click handlers, no views are kept for unbind.
@@ -19,7 +18,7 @@ public final class PayoutsFragment_ViewBinding implements Unbinder {
   public PayoutsFragment_ViewBinding(PayoutsFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = BindingUtils.findViewAsType(source, 2131296496, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131296496, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the email field and the save-changes and log-out clicks for ProfileFragment.
@@ -22,22 +21,22 @@ public final class ProfileFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.payPalEmail = BindingUtils.findViewAsType(source, 2131296362, "field 'payPalEmail'", EditText.class);
-    view = BindingUtils.findView(source, 2131296618, "method 'onSaveChangesClicked'");
+    target.payPalEmail = Utils.findRequiredViewAsType(source, 2131296362, "field 'payPalEmail'", EditText.class);
+    view = Utils.findRequiredView(source, 2131296618, "method 'onSaveChangesClicked'");
     // Stored before the view variable is reused for the log-out lookup, so unbind can detach both
     // listeners.
     saveChangesView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveChangesClicked();
       }
     });
-    view = BindingUtils.findView(source, 2131296607, "method 'onLogOutClicked'");
+    view = Utils.findRequiredView(source, 2131296607, "method 'onLogOutClicked'");
     logOutView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onLogOutClicked();
       }
     });

@@ -5,9 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import unnamed.BindingUtils;
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the wheel image, five try labels and three clicks for SpinnerFragment. It may be unbound
@@ -26,39 +25,39 @@ public final class SpinnerFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.spinWheel = BindingUtils.findViewAsType(source, 2131296419, "field 'spinWheel'", ImageView.class);
-    view = BindingUtils.findView(source, 2131296421, "method 'onSpinButtonClicked'");
+    target.spinWheel = Utils.findRequiredViewAsType(source, 2131296419, "field 'spinWheel'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131296421, "method 'onSpinButtonClicked'");
     spinButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSpinButtonClicked();
       }
     });
-    view = BindingUtils.findView(source, 2131296608, "method 'onHotOffersClicked'");
+    view = Utils.findRequiredView(source, 2131296608, "method 'onHotOffersClicked'");
     hotOffersView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onHotOffersClicked();
       }
     });
-    view = BindingUtils.findView(source, 2131296609, "method 'onMoreCoinsClicked'");
+    view = Utils.findRequiredView(source, 2131296609, "method 'onMoreCoinsClicked'");
     moreCoinsView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onMoreCoinsClicked();
       }
     });
-    // This array sets the order in which collectViews receives the five try labels. Keep it
+    // This array sets the order in which arrayOf receives the five try labels. Keep it
     // aligned with how tries is indexed.
-    target.tries = BindingUtils.collectViews(new TextView[]{
-        BindingUtils.findViewAsType(source, 2131296611, "field 'tries'", TextView.class),
-        BindingUtils.findViewAsType(source, 2131296612, "field 'tries'", TextView.class),
-        BindingUtils.findViewAsType(source, 2131296613, "field 'tries'", TextView.class),
-        BindingUtils.findViewAsType(source, 2131296614, "field 'tries'", TextView.class),
-        BindingUtils.findViewAsType(source, 2131296615, "field 'tries'", TextView.class)});
+    target.tries = Utils.arrayOf(new TextView[]{
+        Utils.findRequiredViewAsType(source, 2131296611, "field 'tries'", TextView.class),
+        Utils.findRequiredViewAsType(source, 2131296612, "field 'tries'", TextView.class),
+        Utils.findRequiredViewAsType(source, 2131296613, "field 'tries'", TextView.class),
+        Utils.findRequiredViewAsType(source, 2131296614, "field 'tries'", TextView.class),
+        Utils.findRequiredViewAsType(source, 2131296615, "field 'tries'", TextView.class)});
   }
 
   @Override
