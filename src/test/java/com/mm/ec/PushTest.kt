@@ -2,13 +2,14 @@ package com.mm.ec
 
 import android.app.ActivityManager
 import android.app.AlarmManager
-import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.support.v4.view.ViewPager
 import android.widget.ListView
 import android.widget.TextView
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 import com.mm.ec.activity.MainActivity
 import com.mm.ec.activity.SdkActivity
 import com.mm.ec.alerts.DailyDialogFragment
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AdKeys
 import unnamed.AppPrefs
@@ -102,15 +103,15 @@ class PushTest {
     fun backAsksToExitYesLeavesNoStays() {
         val main = startMain()
         main.onBackPressed()
-        var dialog = ShadowAlertDialog.getLatestAlertDialog()
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        var dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        dialog.getActionButton(DialogAction.NEGATIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertFalse(dialog.isShowing)
         assertFalse(main.isFinishing)
         main.onBackPressed()
-        dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals(app.getString(R.string.exit_alert_message), shadowOf(dialog).message)
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        assertEquals(app.getString(R.string.exit_alert_message), dialog.contentView!!.text.toString())
+        dialog.getActionButton(DialogAction.POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(main.isFinishing)
     }

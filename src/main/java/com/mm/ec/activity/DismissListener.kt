@@ -1,13 +1,13 @@
 package com.mm.ec.activity
 
-import unnamed.od
-import unnamed.oh
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Shared callback that closes the dialog whichever button triggered it.
  */
-object DismissListener : oh.j {
-	override fun a(dialog: oh, which: od) {
+object DismissListener : MaterialDialog.SingleButtonCallback {
+	override fun onClick(dialog: MaterialDialog, which: DialogAction) {
 		dialog.dismiss()
 	}
 }

@@ -12,6 +12,7 @@ import android.widget.TextView
 import butterknife.BindView
 import butterknife.OnClick
 import com.google.android.gms.ads.AdRequest
+import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.gms.ads.AdView
 import com.mm.ec.R
 import com.mm.ec.alerts.BalanceDialogFragment
@@ -42,7 +43,6 @@ import unnamed.ScreenNameProvider
 import unnamed.SpinListener
 import unnamed.StartAppAdModule
 import unnamed.VungleAdModule
-import unnamed.oh
 
 /**
  * Hosts the tab pager, banner and credit counter, and routes offer, reward and spin callbacks
@@ -219,18 +219,18 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
     }
 
     /**
-     * Only the callback built from oh.j calls the real onBackPressed. DismissListener just closes
+     * Only the positive button's callback calls the real onBackPressed. DismissListener just closes
      * the dialog.
      */
     override fun onBackPressed() {
-        oh.a(this)
-                .a(getString(R.string.exit_alert_title))
-                .b(getString(R.string.exit_alert_message))
-                .c(getString(R.string.title_activity_video))
-                .d(getString(R.string.title_activity_entrance))
-                .a(resources.getDrawable(R.mipmap.ic_launcher))
-                .a(oh.j { _, _ -> super@MainActivity.onBackPressed() })
-                .b(DismissListener).c()
+        MaterialDialog.Builder(this)
+                .title(getString(R.string.exit_alert_title))
+                .content(getString(R.string.exit_alert_message))
+                .positiveText(getString(R.string.title_activity_video))
+                .negativeText(getString(R.string.title_activity_entrance))
+                .icon(resources.getDrawable(R.mipmap.ic_launcher))
+                .onPositive(MaterialDialog.SingleButtonCallback { _, _ -> super@MainActivity.onBackPressed() })
+                .onNegative(DismissListener).show()
     }
 
     /**
