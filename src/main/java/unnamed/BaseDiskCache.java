@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,7 +52,7 @@ public abstract class BaseDiskCache implements DiskCache {
 	}
 
 	@Override
-	public boolean saveStream(String imageUri, InputStream imageStream, StreamUtils.ProgressListener listener) throws IOException {
+	public boolean saveStream(String imageUri, InputStream imageStream, IoUtils.CopyListener listener) throws IOException {
 		File imageFile = generateFile(imageUri);
 		// Data is written to a ".tmp" sibling and then renamed, so a partial write never appears
 		// under the final name.
@@ -58,9 +61,9 @@ public abstract class BaseDiskCache implements DiskCache {
 		try {
 			OutputStream os = new BufferedOutputStream(new FileOutputStream(tempFile), bufferSize);
 			try {
-				loaded = StreamUtils.copyStream(imageStream, os, listener, bufferSize);
+				loaded = IoUtils.copyStream(imageStream, os, listener, bufferSize);
 			} finally {
-				StreamUtils.closeStream(os);
+				IoUtils.closeSilently(os);
 			}
 		} finally {
 			// A failed rename counts as failure. The temp file is deleted on any failure,
@@ -84,7 +87,7 @@ public abstract class BaseDiskCache implements DiskCache {
 		try {
 			savedSuccessfully = bitmap.compress(compressFormat, compressQuality, os);
 		} finally {
-			StreamUtils.closeStream(os);
+			IoUtils.closeSilently(os);
 			if (savedSuccessfully && !tempFile.renameTo(imageFile)) {
 				savedSuccessfully = false;
 			}

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +16,7 @@ public interface DiskCache {
 
 	File getFile(String imageUri);
 
-	boolean saveStream(String imageUri, InputStream imageStream, StreamUtils.ProgressListener listener)
+	boolean saveStream(String imageUri, InputStream imageStream, IoUtils.CopyListener listener)
 			throws IOException;
 
 	boolean saveBitmap(String imageUri, Bitmap bitmap) throws IOException;
