@@ -16,11 +16,8 @@ public class AppPrefs {
     private static final long DAY = 24 * 60 * 60 * 1000L;
 
     public static final String winAmountKey = "win_amount";
-    public static final String PARAM_WIN_AMOUNT = winAmountKey;
     public static final String creditsBundleKey = "credits";
-    public static final String PARAM_RESPONSE_ID = creditsBundleKey;
     public static final String dollarsBundleKey = "dollars";
-    public static final String PARAM_TIMESTAMP = dollarsBundleKey;
 
     private static final String CREDITS = "credits";
     private static final String ROTATIONS = "rotations";
@@ -39,7 +36,7 @@ public class AppPrefs {
     }
 
     /** Delay of the daily gift push. */
-    public static long getGiftCardCoinsKey() {
+    public static long getDailyPushDelay() {
         return DAY;
     }
 

@@ -10,20 +10,14 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper
 
 abstract class BaseActivity : AppCompatActivity() {
 
-    private val onGetNowRequested: App?
+    private val app: App?
         get() = application as App?
 
-    protected val spinAccount: AppPrefs?
-        get() {
-            val app = onGetNowRequested
-            return app?.session
-        }
+    protected val session: AppPrefs?
+        get() = app?.session
 
-    protected val sessionStore: PayoutSync?
-        get() {
-            val app = onGetNowRequested
-            return app?.repository
-        }
+    protected val repository: PayoutSync?
+        get() = app?.repository
 
     protected abstract val layoutId: Int
 
@@ -38,8 +32,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun showWarningToast(activity: AppCompatActivity, text: CharSequence, duration: Int = Toast.LENGTH_LONG) {
-        val toast = ToastHelper.makeWarningToast(activity, text, duration, true)
-        toast.show()
+        ToastHelper.makeWarningToast(activity, text, duration, true).show()
     }
 
     fun showErrorToast(activity: AppCompatActivity, resId: Int, duration: Int = Toast.LENGTH_LONG) {

@@ -22,15 +22,9 @@ abstract class BaseDialogFragment : DialogFragment() {
     private lateinit var mUnbinder: Unbinder
 
     private val app: App?
-        get() {
-            val activity = activity
-            return activity?.application as App?
-        }
+        get() = activity?.application as App?
 
-    protected fun getSpinAccount(): AppPrefs? {
-            val app = this.app
-            return app?.session
-        }
+    protected fun getSession(): AppPrefs? = app?.session
 
     override fun onResume() {
         super.onResume()
@@ -49,10 +43,9 @@ abstract class BaseDialogFragment : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(getLayoutId(), container, false).apply {
+        return inflater.inflate(getLayoutId(), container, false).apply {
             mUnbinder = ButterKnife.bind(this@BaseDialogFragment, this)
         }
-        return view
     }
 
     protected fun isViewAttached(): Boolean =!isRemoving && activity != null && !this.isDetached && isAdded && view != null

@@ -17,11 +17,8 @@ abstract class BaseFragment : Fragment() {
 
     private lateinit var unbinder: Unbinder
 
-    protected val prefs: AppPrefs?
+    protected val session: AppPrefs?
         get() = (activity?.application as App?)?.session
-
-    protected val spinAccount: AppPrefs?
-        get() = prefs
 
     abstract fun getLayoutRes(): Int
 

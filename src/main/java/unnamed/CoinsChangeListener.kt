@@ -4,7 +4,5 @@ package unnamed
  * Told when the credits have changed, so that the counter shows them.
  */
 interface CoinsChangeListener {
-    fun onSpinFinished()
+    fun onCoinsChanged()
 }
-
-typealias SpinListener = CoinsChangeListener

@@ -36,7 +36,6 @@ public class ConfigErrors
 	 */
 	static public SdkException createError(int errorCode, String message, ErrorCategory errorCategory)
 	{
-		SdkException error = new SdkException(errorCode, message, errorCategory);
-		return error;
+		return new SdkException(errorCode, message, errorCategory);
 	}
 }

@@ -9,7 +9,7 @@ import java.util.Random
  * pointer, clockwise or not.
  */
 class SpinWheel(
-        private val rewards: Array<Reward2>,
+        private val rewards: Array<SpinReward>,
         private val clockwise: Boolean,
         private val fixedSector: Int,
         private val extraDegrees: Float
@@ -17,7 +17,7 @@ class SpinWheel(
 
     private val random = Random()
 
-    fun spin(): Pair<Reward2, Float> {
+    fun spin(): Pair<SpinReward, Float> {
         val sector = if (fixedSector >= 0) fixedSector else draw()
         val sectorDegrees = 360f / rewards.size
         val middle = sector * sectorDegrees + sectorDegrees / 2

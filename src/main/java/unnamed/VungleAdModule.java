@@ -13,7 +13,7 @@ import com.vungle.publisher.VunglePub;
 
 /**
  * Ad module backed by the shared VunglePub instance. It reports a completed view through
- * notifyAdCompleted, passing delayMillis.
+ * notifyAdCompleted, passing reward.
  */
 public class VungleAdModule extends AdModule {
 
@@ -29,13 +29,13 @@ public class VungleAdModule extends AdModule {
 	private String primaryPlacement;
 	private String alternatePlacement;
 	// Additional
-	private final long delayMillis;
+	private final long reward;
 
-	public VungleAdModule(String name, String placementId, String[] placementIds, long delayMillis) {
+	public VungleAdModule(String name, String placementId, String[] placementIds, long reward) {
 		super(name);
 		this.placementId = placementId;
 		this.placementIds = placementIds;
-		this.delayMillis = delayMillis;
+		this.reward = reward;
 
 		// placementIds must have at least one entry. A null array throws NullPointerException and
 		// an empty one throws ArrayIndexOutOfBoundsException.
@@ -45,9 +45,9 @@ public class VungleAdModule extends AdModule {
 		}
 	}
 
-	public VungleAdModule(String placementId, String[] placementIds, long delayMillis) {
+	public VungleAdModule(String placementId, String[] placementIds, long reward) {
 		// Uses a null name.
-		this(null, placementId, placementIds, delayMillis);
+		this(null, placementId, placementIds, reward);
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class VungleAdModule extends AdModule {
 				// Only a successful view reports completion. Skipped views and failed plays report
 				// nothing.
 				if (wasSuccessfulView) {
-					notifyAdCompleted(getNetwork(), delayMillis);
+					notifyAdCompleted(getNetwork(), reward);
 				}
 			}
 

@@ -23,7 +23,7 @@ class PushReceiver : BroadcastReceiver() {
             if (type == PushNotifications.pushTypeAlt) {
                 // The alt type re-arms its own alarm before showing, so it keeps recurring. The
                 // main type is shown once per push.
-                PushNotifications.scheduleAlarm(context, AppPrefs.getGiftCardCoinsKey(), PushNotifications.pushTypeAlt)
+                PushNotifications.scheduleAlarm(context, AppPrefs.getDailyPushDelay(), PushNotifications.pushTypeAlt)
                 PushNotifications.showAltNotification(context)
             } else if (type == PushNotifications.pushTypeMain) {
                 PushNotifications.showMainNotification(context)

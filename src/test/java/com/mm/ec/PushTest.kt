@@ -62,7 +62,7 @@ class PushTest {
         fire(PushNotifications.pushTypeAlt)
         assertEquals(2, notifications.allNotifications.size)
         val again = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.getIntExtra(PushNotifications.pushTypeKey, -1) == PushNotifications.pushTypeAlt }
-        assertTrue(again.triggerAtTime - System.currentTimeMillis() in AppPrefs.getGiftCardCoinsKey() - 60000..AppPrefs.getGiftCardCoinsKey())
+        assertTrue(again.triggerAtTime - System.currentTimeMillis() in AppPrefs.getDailyPushDelay() - 60000..AppPrefs.getDailyPushDelay())
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppPrefs
 import unnamed.PushNotifications
-import unnamed.Reward2
+import unnamed.SpinReward
 import unnamed.SpinWheel
 import java.util.concurrent.TimeUnit
 
@@ -98,7 +98,7 @@ class SpinTest {
 
     @Test
     fun theWheelDrawsBySectorProbabilityAndStopsOnTheDrawnSector() {
-        val rewards = arrayOf(Reward2(1, 0f), Reward2(2, 0.25f), Reward2(3, 0.75f), Reward2(4, 0f))
+        val rewards = arrayOf(SpinReward(1, 0f), SpinReward(2, 0.25f), SpinReward(3, 0.75f), SpinReward(4, 0f))
         for (sector in rewards.indices) {
             val (reward, angle) = SpinWheel(rewards, true, sector, 360f).spin()
             assertEquals(rewards[sector], reward)
@@ -109,7 +109,7 @@ class SpinTest {
             assertEquals(sector, ((-back % 360f) / 90f).toInt())
         }
         val counts = IntArray(5)
-        repeat(4000) { counts[SpinWheel(rewards, true, -1, 360f).spin().first.order]++ }
+        repeat(4000) { counts[SpinWheel(rewards, true, -1, 360f).spin().first.amount]++ }
         assertEquals(0, counts[1] + counts[4])
         assertEquals(0.25, counts[2] / 4000.0, 0.04)
     }

@@ -41,7 +41,7 @@ class StartTest {
         assertEquals(EnterActivity::class.java.name, start())
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
         assertEquals(1, alarms.size)
-        assertTrue(alarms[0].triggerAtTime - System.currentTimeMillis() in AppPrefs.getGiftCardCoinsKey() - 60000..AppPrefs.getGiftCardCoinsKey())
+        assertTrue(alarms[0].triggerAtTime - System.currentTimeMillis() in AppPrefs.getDailyPushDelay() - 60000..AppPrefs.getDailyPushDelay())
         assertEquals(PushNotifications.pushTypeAlt, shadowOf(alarms[0].operation).savedIntent.getIntExtra(PushNotifications.pushTypeKey, -1))
 
         session.setFirstLaunchStatus(true)

@@ -22,19 +22,19 @@ class EnterActivity : BaseActivity() {
 	 * connection moves on.
 	 */
 	@OnClick
-	fun onGetStartedClciked() {
+	fun onGetStartedClicked() {
 		if (App.isNetworkAvailable(this)) {
 			val email = email.text.toString()
 			if (EmailValidator.isValidEmail(email)) {
 				// A different email from last time resets the session before it is stored. The
 				// same email keeps the existing session.
-				if (email != spinAccount?.lastUserEmail) {
+				if (email != session?.lastUserEmail) {
 					resetSession()
-					spinAccount?.setUserEmail(email)
-					onGetNowRequested()
+					session?.setUserEmail(email)
+					launchTutorialActivity()
 				} else {
-					spinAccount?.setUserEmail(email)
-					onGetNowRequested()
+					session?.setUserEmail(email)
+					launchTutorialActivity()
 				}
 			} else {
 				showErrorToast(this, R.string.invalid_email)
@@ -44,16 +44,16 @@ class EnterActivity : BaseActivity() {
 		}
 	}
 
-	private fun onGetNowRequested() {
+	private fun launchTutorialActivity() {
 		// Finishing here keeps this screen out of the back stack behind the tutorial.
 		ActivityLauncher.startActivity(this, TutorialActivity::class.java, emptyArray())
 		finish()
 	}
 
 	private fun resetSession() {
-		spinAccount?.lastUserEmail = ""
+		session?.lastUserEmail = ""
 		// The timestamp is zeroed so the new email starts without the previous session's value.
-		spinAccount?.setTimestamp(0)
-		spinAccount?.setUserEmail("")
+		session?.setTimestamp(0)
+		session?.setUserEmail("")
 	}
 }

@@ -21,12 +21,12 @@ public final class EnterActivity_ViewBinding implements Unbinder {
 
     View view;
     target.email = Utils.findRequiredViewAsType(source, 2131296360, "field 'email'", EditText.class);
-    view = Utils.findRequiredView(source, 2131296571, "method 'onGetStartedClciked'");
+    view = Utils.findRequiredView(source, 2131296571, "method 'onGetStartedClicked'");
     getStartedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onGetStartedClciked();
+        target.onGetStartedClicked();
       }
     });
   }

@@ -31,7 +31,8 @@ import unnamed.AdModule.AdNetwork
 import unnamed.Analytics
 import unnamed.AppUpdater
 import unnamed.BaseActivity
-import unnamed.DualKeyAdProvider
+import unnamed.CoinsChangeListener
+import unnamed.AdColonyAdModule
 import unnamed.FitbeeAdModule
 import unnamed.FyberAdModule
 import unnamed.IronSourceAdModule
@@ -40,7 +41,6 @@ import unnamed.NativeXAdModule
 import unnamed.OfferToroAdModule
 import unnamed.PushNotifications
 import unnamed.ScreenNameProvider
-import unnamed.SpinListener
 import unnamed.StartAppAdModule
 import unnamed.VungleAdModule
 
@@ -51,7 +51,7 @@ import unnamed.VungleAdModule
 class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragmentCommander,
         NotEnoughCreditsDialogFragment.NotEnoughCoinsDialogFragmentCommander, OffersFragment.OffersFragmentCommander,
         ProfileFragment.ProfileFragmentCommander,
-        SpinnerFragment.SpinnerFragmentCommander, AdListener, SpinListener, ScreenNameProvider  {
+        SpinnerFragment.SpinnerFragmentCommander, AdListener, CoinsChangeListener, ScreenNameProvider  {
 
     private lateinit var viewPagerAdapter: MainPagerAdapter
     @BindView(2131296631)
@@ -92,7 +92,7 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
      */
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        advertisementManager.onRestoreInstanceState(this, savedInstanceState!!)
+        advertisementManager.onRestoreInstanceState(this, savedInstanceState)
     }
     
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -116,7 +116,7 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        totalCredits.text = spinAccount?.credits.toString()
+        totalCredits.text = session?.credits.toString()
 
         mAdView.loadAd(AdRequest.Builder().build())
 
@@ -130,16 +130,16 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
         if (savedInstanceState == null) handleLaunchExtras()
 
         val admobSdk = AdMobProvider("YOUR_ADMOB_APP_ID", "YOUR_ADMOB_BANNER_UNIT_ID", "YOUR_ADMOB_REWARDED_UNIT_ID", "YOUR_ADMOB_INTERSTITIAL_UNIT_ID")
-        val duals = arrayOf(DualKeyAdProvider("YOUR_ADCOLONY_APP_ID","YOUR_ADCOLONY_ZONE_ID", 10))
+        val adColonies = arrayOf(AdColonyAdModule("YOUR_ADCOLONY_APP_ID","YOUR_ADCOLONY_ZONE_ID", 10))
         val vungles = arrayOf(VungleAdModule("YOUR_VUNGLE_APP_ID", arrayOf("YOUR_VUNGLE_PLACEMENT_ID_1","YOUR_VUNGLE_PLACEMENT_ID_2"), 10))
         val fyber = FyberAdModule("YOUR_FYBER_APP_ID", "YOUR_FYBER_SECURITY_TOKEN")
         val offerToro = OfferToroAdModule("YOUR_OFFERTORO_APP_ID", "YOUR_OFFERTORO_SECRET_KEY")
         val ironSource = IronSourceAdModule("YOUR_IRONSOURCE_APP_KEY")
         val startApp = StartAppAdModule("YOUR_STARTAPP_APP_ID")
-        val natiev = NativeXAdModule("YOUR_NATIVEX_APP_ID")
+        val nativeX = NativeXAdModule("YOUR_NATIVEX_APP_ID")
         val fitbee = FitbeeAdModule("YOUR_FITBEE_APP_KEY")
-        // Only the first element of vungles and duals is passed on.
-        advertisementManager = AdManager(*arrayOf(vungles[0], duals[0], fyber, offerToro, ironSource, startApp, natiev, fitbee, admobSdk))
+        // Only the first element of vungles and adColonies is passed on.
+        advertisementManager = AdManager(vungles[0], adColonies[0], fyber, offerToro, ironSource, startApp, nativeX, fitbee, admobSdk)
         advertisementManager.dispatchConsent(this)
         advertisementManager.onCreate(this, savedInstanceState)
         AppUpdater.checkForUpdates(this)
@@ -169,10 +169,10 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
             val type = extras.getInt(PushNotifications.pushTypeKey)
             if (type == PushNotifications.pushTypeMain) {
                 showSpinAgainDialog()
-                showOffersPage()
+                showSpinPage()
             } else if (type == PushNotifications.pushTypeAlt) {
                 showDailyDialog()
-                showVideoPage()
+                showOffersPage()
             }
 
             // The click event is reported separately from the push type, so it fires even when no
@@ -201,17 +201,16 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
      */
     private fun setupTabs() {
         val tabTitles = resources.getStringArray(R.array.main_tab_titles)
-        val titleLen = tabTitles.size
 
-        for (b in 0 until titleLen) {
+        for (position in tabTitles.indices) {
             val tabView = LayoutInflater.from(this).inflate(R.layout.tab_title_view, null) as TextView
-            tabView.text = tabTitles[b]
+            tabView.text = tabTitles[position]
             tabView.layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT)
             tabView.setTextColor(resources.getColorStateList(R.color.main_tab_text_color))
 
-            val tab = tabLayout.getTabAt(b)
+            val tab = tabLayout.getTabAt(position)
             if (tab != null) {
                 tab.customView = tabView
             }
@@ -245,7 +244,7 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
         var network: AdNetwork? = null
         when (position) {
             0 -> {
-                if (spinAccount?.getResponseId() == 1){
+                if (session?.getResponseId() == 1){
                     type = "offerwall"
                     network = AdNetwork.FITBEE
                     result = advertisementManager.showOfferwall(this, AdNetwork.FITBEE)
@@ -324,11 +323,11 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
 
     override fun onRewardEarned(type: AdNetwork, amount: Long, cancelled: Boolean) {
         runOnUiThread {
-            // Runs on the UI thread because onSpinFinished writes to the counter view. A zero
+            // Runs on the UI thread because onCoinsChanged writes to the counter view. A zero
             // amount or a cancelled reward adds no credits.
             if (amount != 0L && ! cancelled) {
-                spinAccount?.credits = (spinAccount?.credits!! + amount).toInt()
-                onSpinFinished()
+                session?.credits = (session?.credits!! + amount).toInt()
+                onCoinsChanged()
             }
         }
 
@@ -351,8 +350,8 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
         }
     }
 
-    override fun onSpinFinished() {
-        totalCredits.text = spinAccount?.credits.toString()
+    override fun onCoinsChanged() {
+        totalCredits.text = session?.credits.toString()
     }
 
     override fun onSpinningChanged(enabled: Boolean) {
@@ -360,11 +359,11 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
     }
 
     override fun requestMoreCoins() {
-        showVideoPage()
+        showOffersPage()
     }
 
     override fun onMoreCoinsRequested() {
-        showVideoPage()
+        showOffersPage()
     }
 
     override fun openHotOffers() {
@@ -376,15 +375,11 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
      * Example: with primaryIndex 1, it tries index 1. If that succeeds, the next call wraps to 0.
      */
     override fun shouldShowAd(): Boolean {
-        for (l in primaryNetworks.indices) {
+        for (attempt in primaryNetworks.indices) {
             if (primaryIndex == primaryNetworks.size) {
                 primaryIndex = 0
             }
-            val result = if (primaryIndex <= 1) {
-                advertisementManager.showInterstitial(this, primaryNetworks[primaryIndex])
-            } else {
-                advertisementManager.showInterstitial(this, primaryNetworks[primaryIndex])
-            }
+            val result = advertisementManager.showInterstitial(this, primaryNetworks[primaryIndex])
             primaryIndex++
             if (result) return true
         }
@@ -396,7 +391,7 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
      * shown, and false after all four fail.
      */
     override fun consumeSpin(): Boolean {
-        for (l in secondaryNetworks.indices) {
+        for (attempt in secondaryNetworks.indices) {
             if (secondaryIndex == secondaryNetworks.size) {
                 secondaryIndex = 0
             }
@@ -430,13 +425,13 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
     }
 
     /**
-     * Pager indices follow the adapter order: 1 is the video page and 2 is the offers page.
+     * Pager indices follow the adapter order: 1 is the offers page and 2 is the spin page.
      */
-    private fun showVideoPage() {
+    private fun showOffersPage() {
         viewPager.currentItem = 1
     }
 
-    private fun showOffersPage() {
+    private fun showSpinPage() {
         viewPager.currentItem = 2
     }
 

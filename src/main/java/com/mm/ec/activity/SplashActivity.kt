@@ -19,17 +19,17 @@ class SplashActivity : BaseActivity() {
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-        sessionStore?.syncResponseId(delayMillis)
+        repository?.syncResponseId(delayMillis)
         // Cancelling first means each launch replaces the pending alt alarm instead of adding
         // another.
         PushNotifications.cancelAlarm(this, PushNotifications.pushTypeAlt)
-        PushNotifications.scheduleAlarm(this, AppPrefs.getGiftCardCoinsKey(), PushNotifications.pushTypeAlt)
+        PushNotifications.scheduleAlarm(this, AppPrefs.getDailyPushDelay(), PushNotifications.pushTypeAlt)
 
 		// TutorialActivity stores this status, so a match means the tutorial is done and the app
 		// goes straight to MainActivity. Otherwise it goes to EnterActivity.
 		handler.postDelayed({
-            if (spinAccount != null && spinAccount!!.getFirstLaunchStatus()){
-                onGetNowRequested()
+            if (session != null && session!!.getFirstLaunchStatus()){
+                launchMainActivity()
             }else{
                 launchEnterActivity()
             }
@@ -41,7 +41,7 @@ class SplashActivity : BaseActivity() {
 		handler.removeCallbacksAndMessages(null)
 	}
 
-	private fun onGetNowRequested() {
+	private fun launchMainActivity() {
 		ActivityLauncher.startActivity(this, MainActivity::class.java, emptyArray())
 		finish()
 	}

@@ -12,7 +12,7 @@ class TutorialActivity : BaseActivity() {
 	@OnClick
 	fun onGetGiftCard() {
 		// Storing this status makes SplashActivity skip the entry screens on later launches.
-		spinAccount?.setFirstLaunchStatus(true)
+		session?.setFirstLaunchStatus(true)
 		ActivityLauncher.startActivity(this, MainActivity::class.java, emptyArray())
 		finish()
 	}

@@ -48,7 +48,7 @@ class BalanceDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        balance.text = getString(R.string.alert_balance, getSpinAccount()?.credits)
+        balance.text = getString(R.string.alert_balance, getSession()?.credits)
     }
 
     @OnClick() fun onGetNowClicked() {

@@ -44,11 +44,11 @@ class DailyDialogFragment : BaseDialogFragment() {
 
     @OnClick(R.id.ok_button) fun onOkClicked() {
         dismissAllowingStateLoss()
-        // Adds DAILY_REWARD to the stored credits. The !! throws if there is no spin account,
+        // Adds DAILY_REWARD to the stored credits. The !! throws if there is no session,
         // before the listener is told.
-        getSpinAccount()?.credits = getSpinAccount()?.credits!! + AppPrefs.DAILY_REWARD
-        // Reports the credit change to the host through onSpinFinished.
-        coinsChangeListener.onSpinFinished()
+        getSession()?.credits = getSession()?.credits!! + AppPrefs.DAILY_REWARD
+        // Reports the credit change to the host through onCoinsChanged.
+        coinsChangeListener.onCoinsChanged()
     }
 
 }

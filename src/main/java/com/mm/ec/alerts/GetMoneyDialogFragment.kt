@@ -22,17 +22,17 @@ class GetMoneyDialogFragment : BaseDialogFragment() {
     @BindView(R.id.message) lateinit var message: TextView
     @BindView(R.id.user_paypal_email) lateinit var userPayPalEmail: EditText
 
-    private lateinit var coinsChangeLister: CoinsChangeListener
+    private lateinit var coinsChangeListener: CoinsChangeListener
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val parentFragment = parentFragment
         if (parentFragment is CoinsChangeListener) {
-            coinsChangeLister = parentFragment
+            coinsChangeListener = parentFragment
         } else {
             val activity = activity
             if (activity is CoinsChangeListener) {
-                coinsChangeLister = activity
+                coinsChangeListener = activity
             }
         }
     }
@@ -43,11 +43,11 @@ class GetMoneyDialogFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Prefills the stored email, which the user may edit before confirming.
-        userPayPalEmail.setText(getSpinAccount()?.userEmail)
-        // The coin cost and dollar amount arrive under PARAM_RESPONSE_ID and PARAM_TIMESTAMP. A
+        userPayPalEmail.setText(getSession()?.userEmail)
+        // The coin cost and dollar amount arrive under creditsBundleKey and dollarsBundleKey. A
         // missing bundle, missing key or non-Int value throws here.
-        coinCost = arguments!!.get(AppPrefs.PARAM_RESPONSE_ID) as Int
-        dollars = arguments!!.get(AppPrefs.PARAM_TIMESTAMP) as Int
+        coinCost = arguments!!.get(AppPrefs.creditsBundleKey) as Int
+        dollars = arguments!!.get(AppPrefs.dollarsBundleKey) as Int
         message.text = getString(R.string.alert_get_money_message, dollars)
     }
 
@@ -55,7 +55,7 @@ class GetMoneyDialogFragment : BaseDialogFragment() {
         dismissAllowingStateLoss()
     }
 
-    @OnClick() fun onGetNowClciked() {
+    @OnClick() fun onGetNowClicked() {
         if (App.isNetworkAvailable(context)) {
             // The analytics event is sent before the email is checked, so an invalid email still
             // reports "yes".
@@ -66,10 +66,9 @@ class GetMoneyDialogFragment : BaseDialogFragment() {
                 dismissAllowingStateLoss()
                 // Credits drop by coinCost only after the email passes validation. For example,
                 // 5000 credits and a cost of 1000 leave 4000.
-                getSpinAccount()?.credits = getSpinAccount()?.credits!! - coinCost
-                coinsChangeLister.onSpinFinished()
-                val toastText = getString(R.string.gift_card_success, dollars)
-                showSuccessToast(toastText)
+                getSession()?.credits = getSession()?.credits!! - coinCost
+                coinsChangeListener.onCoinsChanged()
+                showSuccessToast(getString(R.string.gift_card_success, dollars))
             } else {
                 showErrorToast(R.string.alert_message_invalid_paypal_email)
             }

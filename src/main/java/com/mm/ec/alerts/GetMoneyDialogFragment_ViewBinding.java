@@ -34,12 +34,12 @@ public final class GetMoneyDialogFragment_ViewBinding implements Unbinder {
         target.onCancelClicked();
       }
     });
-    view = Utils.findRequiredView(source, 2131296587, "method 'onGetNowClciked'");
+    view = Utils.findRequiredView(source, 2131296587, "method 'onGetNowClicked'");
     getNowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onGetNowClciked();
+        target.onGetNowClicked();
       }
     });
   }

@@ -54,8 +54,8 @@ class NoAvailableSpinsDialogFragment : BaseDialogFragment(), TimerView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        timerView = this.view?.findViewById<View>(R.id.timer_view) as TextView
-        presenter = TimerPresenter(this, getSpinAccount()!!)
+        timerView = view.findViewById(R.id.timer_view)
+        presenter = TimerPresenter(this, getSession()!!)
     }
 
     @OnClick() fun onCancelClicked() {
@@ -98,14 +98,14 @@ class NoAvailableSpinsDialogFragment : BaseDialogFragment(), TimerView {
 
     private fun refreshSpinTimer() {
         // A stored timestamp in the future restarts the countdown from now
-        if (System.currentTimeMillis() < getSpinAccount()?.timestamp!!) {
-            getSpinAccount()?.timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < getSession()?.timestamp!!) {
+            getSession()?.timestamp = System.currentTimeMillis()
         }
         // Once RESET_TIME has passed since the stored timestamp, rotations return to
         // DEFAULT_ROTATIONS and the countdown stops instead of starting.
-        if (System.currentTimeMillis() - getSpinAccount()?.timestamp!! > AppPrefs.RESET_TIME) {
+        if (System.currentTimeMillis() - getSession()?.timestamp!! > AppPrefs.RESET_TIME) {
             mCommander.onSpinsReset()
-            getSpinAccount()?.rotations = AppPrefs.DEFAULT_ROTATIONS
+            getSession()?.rotations = AppPrefs.DEFAULT_ROTATIONS
             presenter.stop()
         } else {
             presenter.start()

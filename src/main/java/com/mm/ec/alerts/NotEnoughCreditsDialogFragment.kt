@@ -40,10 +40,10 @@ class NotEnoughCreditsDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Uses the same argument keys as GetMoneyDialogFragment: PARAM_RESPONSE_ID holds the coin
-        // cost, PARAM_TIMESTAMP the card value.
-        coinCost = arguments!!.get(AppPrefs.PARAM_RESPONSE_ID) as Int
-        cardValue = arguments!!.get(AppPrefs.PARAM_TIMESTAMP) as Int
+        // Uses the same argument keys as GetMoneyDialogFragment: creditsBundleKey holds the coin
+        // cost, dollarsBundleKey the card value.
+        coinCost = arguments!!.get(AppPrefs.creditsBundleKey) as Int
+        cardValue = arguments!!.get(AppPrefs.dollarsBundleKey) as Int
         message.text = getString(R.string.alert_not_enough_credits_message,
                 cardValue)
         // Runs in onViewCreated, so a recreated view reports the "no" event again.

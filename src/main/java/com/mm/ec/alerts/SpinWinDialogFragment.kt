@@ -46,9 +46,8 @@ class SpinWinDialogFragment : BaseDialogFragment() {
                 coinsChangeListener = activity
             }
         }
-        val parentFragment1 = parentFragment
-        if (parentFragment1 is SpinWinDialogFragmentCommander) {
-            commander = parentFragment1
+        if (parentFragment is SpinWinDialogFragmentCommander) {
+            commander = parentFragment
         } else {
             val activity = activity
             if (activity is SpinWinDialogFragmentCommander) {
@@ -59,7 +58,7 @@ class SpinWinDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        winAmount = arguments!!.get(AppPrefs.PARAM_WIN_AMOUNT) as Int
+        winAmount = arguments!!.get(AppPrefs.winAmountKey) as Int
         winMessage.text = getString(R.string.alert_spin_round_win, winAmount)
     }
 
@@ -73,13 +72,13 @@ class SpinWinDialogFragment : BaseDialogFragment() {
             applyWin()
             // Each confirmed win uses one rotation. For example, 3 leave 2 and continue, while 1
             // leaves 0 and ends the round.
-            getSpinAccount()?.rotations = getSpinAccount()?.rotations!! - 1
-            if (getSpinAccount()?.rotations == 0) {
+            getSession()?.rotations = getSession()?.rotations!! - 1
+            if (getSession()?.rotations == 0) {
                 // Out of spins: schedule the reset notification and start the countdown
                 PushNotifications.scheduleAlarm(context!!, AppPrefs.RESET_TIME, PushNotifications.pushTypeMain)
                 // This timestamp starts the RESET_TIME window that NoAvailableSpinsDialogFragment
                 // checks.
-                getSpinAccount()?.timestamp = System.currentTimeMillis()
+                getSession()?.timestamp = System.currentTimeMillis()
                 commander.onSpinsFinished()
             } else {
                 commander.onSpinContinued()
@@ -91,7 +90,7 @@ class SpinWinDialogFragment : BaseDialogFragment() {
 
     private fun applyWin() {
         // For example, 200 credits plus a win of 50 store 250.
-        getSpinAccount()?.credits = getSpinAccount()?.credits!! + winAmount!!
-        coinsChangeListener.onSpinFinished()
+        getSession()?.credits = getSession()?.credits!! + winAmount!!
+        coinsChangeListener.onCoinsChanged()
     }
 }

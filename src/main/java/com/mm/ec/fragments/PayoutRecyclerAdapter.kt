@@ -35,8 +35,7 @@ internal class PayoutRecyclerAdapter(private val payoutList: List<Payout>, priva
             // Dollars are shown as the number followed by a dollar sign. For example, 5 becomes
             // "5$".
             dollarsTextView.text = payout.dollars.toString() + "$"
-            val creditsString = NumberFormatter.formatWithSpaces(payout.credits)
-            coinsTextView.text = creditsString
+            coinsTextView.text = NumberFormatter.formatWithSpaces(payout.credits)
         }
     }
 

@@ -39,7 +39,7 @@ class PayoutsFragment : BaseFragment(), PayoutListener {
             bundle.putInt(AppPrefs.dollarsBundleKey, payout.dollars)
             // A balance equal to the price is enough. For example, a balance of 1000 credits can
             // take a 1000-credit payout.
-            if (prefs?.credits!! >= payout.credits) {
+            if (session?.credits!! >= payout.credits) {
                 showGetMoneyDialog(bundle)
             } else {
                 showNotEnoughCreditsDialog(bundle)

@@ -34,18 +34,18 @@ class ProfileFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The field starts with the stored e-mail, so the check below can tell when a save changes
         // nothing.
-        payPalEmail.setText(prefs?.userEmail)
+        payPalEmail.setText(session?.userEmail)
     }
 
     @OnClick(R.id.btn_save_changes)
     fun onSaveChangesClicked() {
         if (App.isNetworkAvailable(context)) {
             val paypal = payPalEmail.text.toString()
-            // An invalid address is never stored, and the previous value stays in prefs.
+            // An invalid address is never stored, and the previous value stays in the session.
             if (EmailValidator.isValidEmail(paypal)) {
                 // Saving the same address writes nothing and shows no success toast.
-                if (paypal != prefs?.userEmail) {
-                    prefs?.userEmail = paypal
+                if (paypal != session?.userEmail) {
+                    session?.userEmail = paypal
                     toastSuccess(this, R.string.save_changes_success)
                 }
             } else {
@@ -60,10 +60,10 @@ class ProfileFragment : BaseFragment() {
     fun onLogOutClicked() {
         if (App.isNetworkAvailable(context)) {
             // Remember the current e-mail before clearing it
-            prefs?.lastUserEmail = prefs?.userEmail!!
+            session?.lastUserEmail = session?.userEmail!!
             // The e-mail is cleared before the commander is told, so the stored state is already
             // updated when onLogOut runs.
-            prefs?.userEmail = ""
+            session?.userEmail = ""
             commander.onLogOut()
         } else {
             toastError(this, R.string.network_error)

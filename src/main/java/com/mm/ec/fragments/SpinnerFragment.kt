@@ -19,7 +19,7 @@ import com.mm.ec.base.App
 import unnamed.Analytics
 import unnamed.AppPrefs
 import unnamed.BaseFragment
-import unnamed.Reward2
+import unnamed.SpinReward
 import unnamed.ScreenNameProvider
 import unnamed.SpinWheel
 import unnamed.TimerListener
@@ -59,7 +59,7 @@ class SpinnerFragment : BaseFragment(),
             startSpin()
             adShowed = false
         }
-        if (spinAccount?.rotations == 0) {
+        if (session?.rotations == 0) {
             presenter.start()
         } else {
             presenter.stop()
@@ -90,19 +90,19 @@ class SpinnerFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter = TimerPresenter(this, spinAccount!!)
+        presenter = TimerPresenter(this, session!!)
         // Wheel sectors: reward and its probability
         spinHelper =
                 SpinWheel(
                     arrayOf(
-                        Reward2(40, 0.045f),
-                        Reward2(20, 0.425f),
-                        Reward2(10, 0.425f),
-                        Reward2(200, 0.005f),
-                        Reward2(150, 0.005f),
-                        Reward2(100, 0.025f),
-                        Reward2(80, 0.025f),
-                        Reward2(50, 0.045f)
+                        SpinReward(40, 0.045f),
+                        SpinReward(20, 0.425f),
+                        SpinReward(10, 0.425f),
+                        SpinReward(200, 0.005f),
+                        SpinReward(150, 0.005f),
+                        SpinReward(100, 0.025f),
+                        SpinReward(80, 0.025f),
+                        SpinReward(50, 0.045f)
                     ), true, -1, 360f
                 )
     }
@@ -112,7 +112,7 @@ class SpinnerFragment : BaseFragment(),
         if (App.isNetworkAvailable(context)) {
             if (!spinning) {
                 Analytics.reportEventWithParam(Analytics.SPIN_PREFIX, "spin_center", Analytics.CLICKED)
-                if (spinAccount?.rotations == 0) {
+                if (session?.rotations == 0) {
                     showNoSpinsDialog()
                 } else if (!adShowed) {
                     adShowed = commander.shouldShowAd()
@@ -146,10 +146,9 @@ class SpinnerFragment : BaseFragment(),
     private fun startSpin() {
         if (!spinning) {
             spinHelper.spin().apply {
-                val to = second.toFloat()
                 val anim = RotateAnimation(
                     0f,
-                    to,
+                    second,
                     Animation.RELATIVE_TO_SELF,
                     0.5f,
                     Animation.RELATIVE_TO_SELF,
@@ -163,24 +162,22 @@ class SpinnerFragment : BaseFragment(),
                 }
 
                 if (Log.isLoggable(logTag, Log.INFO)) {
-                    val msg: CharSequence =
-                        "Reward cost = ${first.order}, probability = ${first.probability}"
-                    Log.i(logTag, msg.toString())
+                    Log.i(logTag, "Reward cost = ${first.amount}, probability = ${first.probability}")
                 }
 
                 anim.setAnimationListener(object : Animation.AnimationListener {
 
-                    override fun onAnimationRepeat(p0: Animation?) {}
+                    override fun onAnimationRepeat(animation: Animation?) {}
 
-                    override fun onAnimationEnd(p0: Animation?) {
-                        showWinDialog(first.order)
+                    override fun onAnimationEnd(animation: Animation?) {
+                        showWinDialog(first.amount)
                         Handler().postDelayed({
                             spinning = false
                             commander.onSpinningChanged(spinning)
                         }, 1000)
                     }
 
-                    override fun onAnimationStart(p0: Animation?) {
+                    override fun onAnimationStart(animation: Animation?) {
                         spinning = true
                         commander.onSpinningChanged(spinning)
                     }
@@ -224,7 +221,7 @@ class SpinnerFragment : BaseFragment(),
     }
 
     private fun updateTries() {
-        val rotations = spinAccount?.rotations
+        val rotations = session?.rotations
         for (i in tries.indices) {
             if (i < rotations!!) {
                 tries[i].setBackgroundResource(R.drawable.spin)

@@ -15,9 +15,9 @@ import com.adcolony.sdk.AdColonyRewardListener;
  * AdColony module for one rewarded interstitial zone. A video watched to its end reports
  * completion through notifyAdCompleted, passing reward.
  */
-public class DualKeyAdProvider extends AdModule {
+public class AdColonyAdModule extends AdModule {
 
-	private final static String TAG = "DualKeyAdProvider";
+	private final static String TAG = "AdColonyAdModule";
 
 	private final String appId;
 	private final String zoneId;
@@ -39,14 +39,14 @@ public class DualKeyAdProvider extends AdModule {
 		}
 	};
 
-	public DualKeyAdProvider(String name, String appId, String zoneId, long reward) {
+	public AdColonyAdModule(String name, String appId, String zoneId, long reward) {
 		super(name);
 		this.appId = appId;
 		this.zoneId = zoneId;
 		this.reward = reward;
 	}
 
-	public DualKeyAdProvider(String appId, String zoneId, long reward) {
+	public AdColonyAdModule(String appId, String zoneId, long reward) {
 		// Uses a null name.
 		this(null, appId, zoneId, reward);
 	}
