@@ -11,7 +11,7 @@ import unnamed.EmailValidator
 
 class EnterActivity : BaseActivity() {
 
-	@BindView(2131296360)
+	@BindView(R.id.email)
 	lateinit var email: EditText
 
 	override val layoutId: Int

@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds EnterActivity's email field and get-started click from source. Each instance can be
  * unbound only once.
@@ -20,8 +22,8 @@ public final class EnterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.email = Utils.findRequiredViewAsType(source, 2131296360, "field 'email'", EditText.class);
-    view = Utils.findRequiredView(source, 2131296571, "method 'onGetStartedClicked'");
+    target.email = Utils.findRequiredViewAsType(source, R.id.email, "field 'email'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_get_started, "method 'onGetStartedClicked'");
     getStartedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

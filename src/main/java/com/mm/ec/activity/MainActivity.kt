@@ -54,13 +54,13 @@ class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragment
         SpinnerFragment.SpinnerFragmentCommander, AdListener, CoinsChangeListener, ScreenNameProvider  {
 
     private lateinit var viewPagerAdapter: MainPagerAdapter
-    @BindView(2131296631)
+    @BindView(R.id.view_pager)
     lateinit var viewPager: ViewPager
-    @BindView(2131296558)
+    @BindView(R.id.tab_layout)
     lateinit var tabLayout: TabLayout
-    @BindView(2131296296)
+    @BindView(R.id.adView)
     lateinit var mAdView: AdView
-    @BindView(2131296574)
+    @BindView(R.id.total_credits)
     lateinit var totalCredits: TextView
 
     private lateinit var advertisementManager: AdManager

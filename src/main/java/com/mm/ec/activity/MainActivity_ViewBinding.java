@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import com.google.android.gms.ads.AdView;
-
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+
+import com.google.android.gms.ads.AdView;
+import com.mm.ec.R;
 
 /**
  * Binds four view fields and the balance click for MainActivity. Unbind may run only once per
@@ -25,13 +25,13 @@ public final class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.viewPager = Utils.findRequiredViewAsType(source, 2131296631, "field 'viewPager'", ViewPager.class);
-    target.tabLayout = Utils.findRequiredViewAsType(source, 2131296558, "field 'tabLayout'", TabLayout.class);
-    target.mAdView = Utils.findRequiredViewAsType(source, 2131296296, "field 'mAdView'", AdView.class);
-    target.totalCredits = Utils.findRequiredViewAsType(source, 2131296574, "field 'totalCredits'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
+    target.totalCredits = Utils.findRequiredViewAsType(source, R.id.total_credits, "field 'totalCredits'", TextView.class);
     // Only the balance view gets a listener, so it is the only view kept here for unbind to
     // detach.
-    view = Utils.findRequiredView(source, 2131296575, "method 'onBalanceClicked'");
+    view = Utils.findRequiredView(source, R.id.balance_container, "method 'onBalanceClicked'");
     balanceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

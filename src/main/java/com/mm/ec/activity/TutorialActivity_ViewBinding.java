@@ -6,6 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds only the gift-card click. TutorialActivity gets no view fields from this class.
  */
@@ -18,7 +20,7 @@ public final class TutorialActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296579, "method 'onGetGiftCard'");
+    view = Utils.findRequiredView(source, R.id.btn_get_gift_card, "method 'onGetGiftCard'");
     getGiftCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

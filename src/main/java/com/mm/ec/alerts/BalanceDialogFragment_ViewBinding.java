@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds the balance text and the get-now click for BalanceDialogFragment.
  */
@@ -19,8 +21,8 @@ public final class BalanceDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.balance = Utils.findRequiredViewAsType(source, 2131296583, "field 'balance'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296582, "method 'onGetNowClicked'");
+    target.balance = Utils.findRequiredViewAsType(source, R.id.balance, "field 'balance'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.balance_get_now, "method 'onGetNowClicked'");
     // Kept so unbind can remove the listener, whose anonymous class captures the final target.
     getNowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds the daily message text and the OK click for DailyDialogFragment.
  */
@@ -19,8 +21,8 @@ public final class DailyDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.dailyDialogMessage = Utils.findRequiredViewAsType(source, 2131296584, "field 'dailyDialogMessage'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296585, "method 'onOkClicked'");
+    target.dailyDialogMessage = Utils.findRequiredViewAsType(source, R.id.daily_dialog_message, "field 'dailyDialogMessage'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ok_button, "method 'onOkClicked'");
     // Saved because the listener captures target, and unbind must detach it to release that
     // reference.
     okView = view;

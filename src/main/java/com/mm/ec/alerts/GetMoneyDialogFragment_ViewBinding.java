@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds two fields and two clicks, cancel and get-now, for GetMoneyDialogFragment.
  */
@@ -22,9 +24,9 @@ public final class GetMoneyDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.userPayPalEmail = Utils.findRequiredViewAsType(source, 2131296361, "field 'userPayPalEmail'", EditText.class);
-    target.message = Utils.findRequiredViewAsType(source, 2131296588, "field 'message'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296586, "method 'onCancelClicked'");
+    target.userPayPalEmail = Utils.findRequiredViewAsType(source, R.id.user_paypal_email, "field 'userPayPalEmail'", EditText.class);
+    target.message = Utils.findRequiredViewAsType(source, R.id.message, "field 'message'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.get_money_cancel, "method 'onCancelClicked'");
     // The view variable is reused for the next lookup, so each click view is stored in its own
     // field first. Otherwise unbind could reach only the last one.
     cancelView = view;
@@ -34,7 +36,7 @@ public final class GetMoneyDialogFragment_ViewBinding implements Unbinder {
         target.onCancelClicked();
       }
     });
-    view = Utils.findRequiredView(source, 2131296587, "method 'onGetNowClicked'");
+    view = Utils.findRequiredView(source, R.id.get_money_get_now, "method 'onGetNowClicked'");
     getNowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

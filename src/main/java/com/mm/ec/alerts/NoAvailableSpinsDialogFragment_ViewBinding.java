@@ -6,6 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds the cancel and earn-now clicks. No view fields are set on the target.
  */
@@ -21,7 +23,7 @@ public final class NoAvailableSpinsDialogFragment_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296589, "method 'onCancelClicked'");
+    view = Utils.findRequiredView(source, R.id.no_spins_cancel, "method 'onCancelClicked'");
     // Stored before the view variable is reassigned, so unbind can reach both listeners.
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -30,7 +32,7 @@ public final class NoAvailableSpinsDialogFragment_ViewBinding implements Unbinde
         target.onCancelClicked();
       }
     });
-    view = Utils.findRequiredView(source, 2131296590, "method 'onEarnNowClicked'");
+    view = Utils.findRequiredView(source, R.id.no_spins_earn_now, "method 'onEarnNowClicked'");
     earnNowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

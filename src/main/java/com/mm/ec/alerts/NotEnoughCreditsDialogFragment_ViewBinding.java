@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds the message text and the more-coins click for NotEnoughCreditsDialogFragment.
  */
@@ -20,8 +22,8 @@ public final class NotEnoughCreditsDialogFragment_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    target.message = Utils.findRequiredViewAsType(source, 2131296592, "field 'message'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296593, "method 'onMoreCoinsClicked'");
+    target.message = Utils.findRequiredViewAsType(source, R.id.not_enough_credits_message, "field 'message'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.not_enough_credits_more_coins, "method 'onMoreCoinsClicked'");
     // Kept only so unbind can detach the listener, which holds the final target.
     moreCoinsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -6,6 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds only the OK click. SpinAgainDialogFragment gets no view fields.
  */
@@ -18,7 +20,7 @@ public final class SpinAgainDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296595, "method 'onOkClicked'");
+    view = Utils.findRequiredView(source, R.id.spin_again_ok_button, "method 'onOkClicked'");
     okView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

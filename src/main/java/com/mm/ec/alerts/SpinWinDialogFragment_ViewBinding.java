@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds the win message text and the OK click for SpinWinDialogFragment.
  */
@@ -19,8 +21,8 @@ public final class SpinWinDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.winMessage = Utils.findRequiredViewAsType(source, 2131296597, "field 'winMessage'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296596, "method 'onOkClicked'");
+    target.winMessage = Utils.findRequiredViewAsType(source, R.id.win_message, "field 'winMessage'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.spin_win_ok_button, "method 'onOkClicked'");
     okView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

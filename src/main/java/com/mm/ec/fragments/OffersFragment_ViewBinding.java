@@ -6,6 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds nine offer views, all routed to the same target.onClicked. That method receives the
  * clicked view, so it is the only way to tell the offers apart.
@@ -39,7 +41,7 @@ public final class OffersFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296602, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_free_credits_app, "method 'onClicked'");
     offerView1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +51,7 @@ public final class OffersFragment_ViewBinding implements Unbinder {
         target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296605, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_buy_credits, "method 'onClicked'");
     offerView2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +59,7 @@ public final class OffersFragment_ViewBinding implements Unbinder {
         target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296604, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_free_credits_apk, "method 'onClicked'");
     offerView3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +67,7 @@ public final class OffersFragment_ViewBinding implements Unbinder {
         target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296599, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_free_credits_video, "method 'onClicked'");
     offerView4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +75,7 @@ public final class OffersFragment_ViewBinding implements Unbinder {
         target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296601, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_promo_code, "method 'onClicked'");
     offerView5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +83,7 @@ public final class OffersFragment_ViewBinding implements Unbinder {
         target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296603, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_free_coins_survey, "method 'onClicked'");
     offerView6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,7 +91,7 @@ public final class OffersFragment_ViewBinding implements Unbinder {
         target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296606, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_taskcloud, "method 'onClicked'");
     offerView7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,7 +99,7 @@ public final class OffersFragment_ViewBinding implements Unbinder {
         target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296598, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_wannads, "method 'onClicked'");
     offerView8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,7 +107,7 @@ public final class OffersFragment_ViewBinding implements Unbinder {
         target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296600, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_rateandearn, "method 'onClicked'");
     offerView9 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

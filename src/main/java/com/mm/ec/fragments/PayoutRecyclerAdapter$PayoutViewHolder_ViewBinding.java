@@ -6,6 +6,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds the dollars and coins texts of a payout cell. ButterKnife finds it by the holder's binary
  * name.
@@ -16,8 +18,8 @@ public final class PayoutRecyclerAdapter$PayoutViewHolder_ViewBinding implements
   public PayoutRecyclerAdapter$PayoutViewHolder_ViewBinding(PayoutRecyclerAdapter.PayoutViewHolder target, View source) {
     this.target = target;
 
-    target.dollarsTextView = Utils.findRequiredViewAsType(source, 2131296616, "field 'dollarsTextView'", TextView.class);
-    target.coinsTextView = Utils.findRequiredViewAsType(source, 2131296617, "field 'coinsTextView'", TextView.class);
+    target.dollarsTextView = Utils.findRequiredViewAsType(source, R.id.payout_dollars, "field 'dollarsTextView'", TextView.class);
+    target.coinsTextView = Utils.findRequiredViewAsType(source, R.id.payout_coins, "field 'coinsTextView'", TextView.class);
   }
 
   @Override

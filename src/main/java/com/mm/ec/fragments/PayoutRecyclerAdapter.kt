@@ -16,10 +16,10 @@ internal class PayoutRecyclerAdapter(private val payoutList: List<Payout>, priva
 
     inner class PayoutViewHolder(itemView: View, callback: PayoutListener) : RecyclerView.ViewHolder(itemView) {
 
-        @BindView(2131296616)
+        @BindView(R.id.payout_dollars)
         lateinit var dollarsTextView: TextView
 
-        @BindView(2131296617)
+        @BindView(R.id.payout_coins)
         lateinit var coinsTextView: TextView
         private lateinit var payout: Payout
 

@@ -6,6 +6,8 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds only the recycler view. With no click handlers, no views are kept for unbind.
  */
@@ -18,7 +20,7 @@ public final class PayoutsFragment_ViewBinding implements Unbinder {
   public PayoutsFragment_ViewBinding(PayoutsFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131296496, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.payout_reyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

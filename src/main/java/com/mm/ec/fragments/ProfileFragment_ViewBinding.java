@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds the email field and the save-changes and log-out clicks for ProfileFragment.
  */
@@ -21,8 +23,8 @@ public final class ProfileFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.payPalEmail = Utils.findRequiredViewAsType(source, 2131296362, "field 'payPalEmail'", EditText.class);
-    view = Utils.findRequiredView(source, 2131296618, "method 'onSaveChangesClicked'");
+    target.payPalEmail = Utils.findRequiredViewAsType(source, R.id.paypal_et, "field 'payPalEmail'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_save_changes, "method 'onSaveChangesClicked'");
     // Stored before the view variable is reused for the log-out lookup, so unbind can detach both
     // listeners.
     saveChangesView = view;
@@ -32,7 +34,7 @@ public final class ProfileFragment_ViewBinding implements Unbinder {
         target.onSaveChangesClicked();
       }
     });
-    view = Utils.findRequiredView(source, 2131296607, "method 'onLogOutClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_log_out, "method 'onLogOutClicked'");
     logOutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -34,10 +34,10 @@ class SpinnerFragment : BaseFragment(),
 
     private var adShowed: Boolean = false
 
-    @BindView(2131296419)
+    @BindView(R.id.spin_wheel)
     lateinit var spinWheel: ImageView
 
-    @BindViews(2131296611, 2131296612, 2131296613, 2131296614, 2131296615)
+    @BindViews(R.id.try_1, R.id.try_2, R.id.try_3, R.id.try_4, R.id.try_5)
     lateinit var tries: Array<TextView>
 
     private lateinit var commander: SpinnerFragmentCommander

@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.mm.ec.R;
+
 /**
  * Binds the wheel image, five try labels and three clicks for SpinnerFragment. It may be unbound
  * only once.
@@ -25,8 +27,8 @@ public final class SpinnerFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.spinWheel = Utils.findRequiredViewAsType(source, 2131296419, "field 'spinWheel'", ImageView.class);
-    view = Utils.findRequiredView(source, 2131296421, "method 'onSpinButtonClicked'");
+    target.spinWheel = Utils.findRequiredViewAsType(source, R.id.spin_wheel, "field 'spinWheel'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.spin_button, "method 'onSpinButtonClicked'");
     spinButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -34,7 +36,7 @@ public final class SpinnerFragment_ViewBinding implements Unbinder {
         target.onSpinButtonClicked();
       }
     });
-    view = Utils.findRequiredView(source, 2131296608, "method 'onHotOffersClicked'");
+    view = Utils.findRequiredView(source, R.id.hot_offers, "method 'onHotOffersClicked'");
     hotOffersView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,7 +44,7 @@ public final class SpinnerFragment_ViewBinding implements Unbinder {
         target.onHotOffersClicked();
       }
     });
-    view = Utils.findRequiredView(source, 2131296609, "method 'onMoreCoinsClicked'");
+    view = Utils.findRequiredView(source, R.id.more_coins, "method 'onMoreCoinsClicked'");
     moreCoinsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,11 +55,11 @@ public final class SpinnerFragment_ViewBinding implements Unbinder {
     // This array sets the order in which arrayOf receives the five try labels. Keep it
     // aligned with how tries is indexed.
     target.tries = Utils.arrayOf(new TextView[]{
-        Utils.findRequiredViewAsType(source, 2131296611, "field 'tries'", TextView.class),
-        Utils.findRequiredViewAsType(source, 2131296612, "field 'tries'", TextView.class),
-        Utils.findRequiredViewAsType(source, 2131296613, "field 'tries'", TextView.class),
-        Utils.findRequiredViewAsType(source, 2131296614, "field 'tries'", TextView.class),
-        Utils.findRequiredViewAsType(source, 2131296615, "field 'tries'", TextView.class)});
+        Utils.findRequiredViewAsType(source, R.id.try_1, "field 'tries'", TextView.class),
+        Utils.findRequiredViewAsType(source, R.id.try_2, "field 'tries'", TextView.class),
+        Utils.findRequiredViewAsType(source, R.id.try_3, "field 'tries'", TextView.class),
+        Utils.findRequiredViewAsType(source, R.id.try_4, "field 'tries'", TextView.class),
+        Utils.findRequiredViewAsType(source, R.id.try_5, "field 'tries'", TextView.class)});
   }
 
   @Override
