@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppPrefs
 
-/** What the tests of the app's jobs share: the app as Android starts it, and what a user sees. */
+/** What the app's tests share: the app as Android starts it, and what a user sees. */
 val app: App get() = RuntimeEnvironment.getApplication() as App
 
 val session: AppPrefs get() = app.session!!

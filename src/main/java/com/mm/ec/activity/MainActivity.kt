@@ -49,7 +49,7 @@ import unnamed.VungleAdModule
  * through advertisementManager.
  */
 class MainActivity : BaseActivity(), BalanceDialogFragment.BalanceDialogFragmentCommander,
-        NotEnoughCreditsDialogFragment.NotEnoughCoinsDialogFragmentCommander, OffersFragment.OffersFragmentCommander,
+        NotEnoughCreditsDialogFragment.NotEnoughCreditsDialogFragmentCommander, OffersFragment.OffersFragmentCommander,
         ProfileFragment.ProfileFragmentCommander,
         SpinnerFragment.SpinnerFragmentCommander, AdListener, CoinsChangeListener, ScreenNameProvider  {
 

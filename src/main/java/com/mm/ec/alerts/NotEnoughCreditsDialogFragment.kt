@@ -20,16 +20,16 @@ class NotEnoughCreditsDialogFragment : BaseDialogFragment() {
 
     @BindView(R.id.message) lateinit var message: TextView
 
-    private lateinit var commander: NotEnoughCoinsDialogFragmentCommander
+    private lateinit var commander: NotEnoughCreditsDialogFragmentCommander
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val parentFragment = parentFragment
-        if (parentFragment is NotEnoughCoinsDialogFragmentCommander) {
+        if (parentFragment is NotEnoughCreditsDialogFragmentCommander) {
             commander = parentFragment
         } else {
             val activity = activity
-            if (activity is NotEnoughCoinsDialogFragmentCommander) {
+            if (activity is NotEnoughCreditsDialogFragmentCommander) {
                 commander = activity
             }
         }
@@ -56,7 +56,7 @@ class NotEnoughCreditsDialogFragment : BaseDialogFragment() {
         commander.onMoreCoinsRequested()
     }
 
-    interface NotEnoughCoinsDialogFragmentCommander {
+    interface NotEnoughCreditsDialogFragmentCommander {
 
         fun onMoreCoinsRequested()
 

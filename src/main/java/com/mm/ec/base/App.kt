@@ -21,8 +21,8 @@ class App : BaseApplication() {
         // The repository is built from the session created on the line above, so these two
         // assignments must keep this order.
         repository = PayoutSync(session!!)
-        YandexMetrica.activate(applicationContext, "YOUR_APPMETRICA_API_KEY");
-        YandexMetrica.enableActivityAutoTracking(this);
+        YandexMetrica.activate(applicationContext, "YOUR_APPMETRICA_API_KEY")
+        YandexMetrica.enableActivityAutoTracking(this)
     }
 
     companion object {
