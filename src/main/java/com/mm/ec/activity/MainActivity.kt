@@ -24,6 +24,7 @@ import com.mm.ec.fragments.OffersFragment
 import com.mm.ec.fragments.ProfileFragment
 import com.mm.ec.fragments.SpinnerFragment
 import unnamed.ActivityLauncher
+import unnamed.AdColonyAdModule
 import unnamed.AdMobProvider
 import unnamed.AdManager
 import unnamed.AdModule.AdListener
@@ -32,7 +33,6 @@ import unnamed.Analytics
 import unnamed.AppUpdater
 import unnamed.BaseActivity
 import unnamed.CoinsChangeListener
-import unnamed.AdColonyAdModule
 import unnamed.FitbeeAdModule
 import unnamed.FyberAdModule
 import unnamed.IronSourceAdModule
